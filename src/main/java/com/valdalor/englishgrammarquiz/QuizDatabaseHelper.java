@@ -29,7 +29,7 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         this.context=context;
         // The asset is copied into this folder, so it has to be the one where getReadableDatabase
         // and deleteDatabase keep databaseName.
-        databasePath="/data/data/" + context.getPackageName() + "/databases/";
+        databasePath=context.getApplicationInfo().dataDir + "/databases/";
     }
 
     private boolean databaseExists(){

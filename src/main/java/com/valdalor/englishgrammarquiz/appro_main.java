@@ -59,7 +59,7 @@ public class appro_main extends AppCompatActivity {
 
     private void loadAd() {
         AdRequest request = new AdRequest.Builder()
-                .d();
+                .build();
         interstitialAd.loadAd(request);
     }
 
@@ -68,7 +68,7 @@ public class appro_main extends AppCompatActivity {
         newAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         newAd.setAdListener(new AdListener() {
             @Override
-            public void D() {
+            public void onAdClosed() {
                 // The quiz starts here, after the ad. Then the used ad is replaced by a new one
                 // that starts loading.
                 Intent quizIntent = new Intent(getApplicationContext(), appro_quiz.class);
@@ -84,7 +84,7 @@ public class appro_main extends AppCompatActivity {
             }
 
             @Override
-            public void N() {
+            public void onAdLoaded() {
 
             }
         });
@@ -94,9 +94,9 @@ public class appro_main extends AppCompatActivity {
     private void showAdThenQuiz() {
         // onCreate never sets interstitialAd, so the first tap always takes the else branch, which
         // opens the quiz at once and builds the first ad.
-        if (interstitialAd != null && interstitialAd.b()) {
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
             // This branch does not start the quiz; the ad listener starts it.
-            interstitialAd.i();
+            interstitialAd.show();
         }else {
             Intent quizIntent = new Intent(getApplicationContext(), appro_quiz.class);
             startActivity(quizIntent);
@@ -129,7 +129,7 @@ public class appro_main extends AppCompatActivity {
 
         // Ads
         AdView adView=(AdView)findViewById(R.id.adView);
-        adRequest=new AdRequest.Builder().d();
+        adRequest=new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         Typeface typeFace=Typeface.createFromAsset(getAssets(),"font/kreon.ttf");

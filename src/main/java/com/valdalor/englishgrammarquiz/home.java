@@ -53,7 +53,7 @@ public class home extends AppCompatActivity implements NavigationView.OnNavigati
         // The item id is read but not used, so every drawer item gets the same handling and the
         // event is reported as handled.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.d(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         return true;
     }
 
@@ -79,7 +79,7 @@ public class home extends AppCompatActivity implements NavigationView.OnNavigati
             @Override
             public void onClick(View view) {
                 exitDialog.dismiss();
-                androidx.core.app.a_2.f(home.this);
+                androidx.core.app.ActivityCompat.finishAffinity(home.this);
             }
         });
         // All three show() calls act on the same Dialog instance.
@@ -119,7 +119,7 @@ public class home extends AppCompatActivity implements NavigationView.OnNavigati
 
         // Google Ads
         AdView adView=(AdView)findViewById(R.id.adView);
-        adRequest=new AdRequest.Builder().d();
+        adRequest=new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
 
@@ -174,7 +174,7 @@ public class home extends AppCompatActivity implements NavigationView.OnNavigati
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.i();
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
 

@@ -35,7 +35,7 @@ public class misc_main extends AppCompatActivity {
 
     private void loadAd() {
         AdRequest request = new AdRequest.Builder()
-                .d();
+                .build();
         interstitialAd.loadAd(request);
     }
     private InterstitialAd createInterstitialAd() {
@@ -43,7 +43,7 @@ public class misc_main extends AppCompatActivity {
         newAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         newAd.setAdListener(new AdListener() {
             @Override
-            public void D() {
+            public void onAdClosed() {
                 // Starts the quiz after the ad, then replaces the used ad with a new one that
                 // starts loading.
                 Intent quizIntent = new Intent(getApplicationContext(), misc_quiz.class);
@@ -58,7 +58,7 @@ public class misc_main extends AppCompatActivity {
             }
 
             @Override
-            public void N() {
+            public void onAdLoaded() {
 
             }
         });
@@ -68,8 +68,8 @@ public class misc_main extends AppCompatActivity {
     private void showAdThenQuiz() {
         // onCreate never sets interstitialAd, so the first tap goes straight to misc_quiz and
         // builds the first ad.
-        if (interstitialAd != null && interstitialAd.b()) {
-            interstitialAd.i();
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             Intent quizIntent = new Intent(getApplicationContext(), misc_quiz.class);
             startActivity(quizIntent);
@@ -101,7 +101,7 @@ public class misc_main extends AppCompatActivity {
 
         // Ads
         AdView adView=(AdView)findViewById(R.id.adView);
-        adRequest=new AdRequest.Builder().d();
+        adRequest=new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         Typeface typeFace=Typeface.createFromAsset(getAssets(),"font/kreon.ttf");

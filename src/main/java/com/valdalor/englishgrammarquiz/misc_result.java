@@ -53,7 +53,7 @@ public class misc_result extends AppCompatActivity {
 
         // Ads
         AdView adView=(AdView)findViewById(R.id.adView);
-        adRequest=new AdRequest.Builder().d();
+        adRequest=new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         correctAnswerView=(TextView)findViewById(R.id.correctanswer);

@@ -43,7 +43,7 @@ public class one_word_main extends AppCompatActivity {
         ad.setAdUnitId(getString(R.string.admob_interstitial_id));
         ad.setAdListener(new AdListener() {
             @Override
-            public void N() {
+            public void onAdLoaded() {
             }
 
             @Override

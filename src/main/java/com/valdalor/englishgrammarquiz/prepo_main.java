@@ -41,7 +41,7 @@ public class prepo_main extends AppCompatActivity {
         ad.setAdUnitId(getString(R.string.admob_interstitial_id));
         ad.setAdListener(new AdListener() {
             @Override
-            public void N() {
+            public void onAdLoaded() {
             }
 
             @Override

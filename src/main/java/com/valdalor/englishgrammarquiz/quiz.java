@@ -87,7 +87,7 @@ public class quiz extends AppCompatActivity {
             }
 
             @Override
-            public void N() {
+            public void onAdLoaded() {
             }
 
             @Override

@@ -76,7 +76,7 @@ public class quiz_main extends AppCompatActivity {
             }
 
             @Override
-            public void N() {
+            public void onAdLoaded() {
             }
 
             @Override

@@ -53,11 +53,11 @@ public class related_word_main extends AppCompatActivity {
     private InterstitialAd createInterstitial() {
         InterstitialAd interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
-        // The code in D() matches the no-ad branch of showAdOrStartQuiz: open the quiz, then
+        // The code in onAdClosed() matches the no-ad branch of showAdOrStartQuiz: open the quiz, then
         // create and load a fresh interstitial for the next tap.
         interstitial.setAdListener(new AdListener() {
             @Override
-            public void D() {
+            public void onAdClosed() {
                 // Proceed to the quiz
                 Intent intent = new Intent(getApplicationContext(), related_word_quiz.class);
                 startActivity(intent);
@@ -71,7 +71,7 @@ public class related_word_main extends AppCompatActivity {
             }
 
             @Override
-            public void N() {
+            public void onAdLoaded() {
             }
         });
         return interstitial;
@@ -83,7 +83,7 @@ public class related_word_main extends AppCompatActivity {
      */
     private void showAdOrStartQuiz() {
         // Check if the interstitial ad is ready to be shown
-        if (interstitialAd != null && interstitialAd.b()) {
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
             interstitialAd.show();
         } else {
             // If the interstitial ad is not available, proceed to the quiz directly

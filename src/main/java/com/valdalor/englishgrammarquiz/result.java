@@ -29,11 +29,11 @@ public class result extends AppCompatActivity {
     private InterstitialAd createInterstitial() {
         InterstitialAd interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
-        // The code in D() mirrors the no-ad branch below: open quiz, then create and load a new
+        // The code in onAdClosed() mirrors the no-ad branch below: open quiz, then create and load a new
         // interstitial.
         interstitial.setAdListener(new AdListener() {
             @Override
-            public void D() {
+            public void onAdClosed() {
                 // Proceed to the quiz
                 Intent intent = new Intent(getApplicationContext(), quiz.class);
                 startActivity(intent);
@@ -47,7 +47,7 @@ public class result extends AppCompatActivity {
             }
 
             @Override
-            public void N() {
+            public void onAdLoaded() {
             }
         });
         return interstitial;
@@ -56,7 +56,7 @@ public class result extends AppCompatActivity {
     private void showAdOrStartQuiz() {
         // If the ad requested in onCreate has not finished loading, the quiz opens directly. The
         // pending ad is then replaced by a new one.
-        if (interstitialAd != null && interstitialAd.b()) {
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
             interstitialAd.show();
         } else {
             // If the interstitial ad is not available, proceed to the quiz directly

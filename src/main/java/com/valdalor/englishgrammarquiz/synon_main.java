@@ -58,11 +58,11 @@ public class synon_main extends AppCompatActivity {
     private InterstitialAd createInterstitial() {
         InterstitialAd interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
-        // The code in D() does what the no-ad branch of showAdOrStartQuiz does: open synon_quiz,
+        // The code in onAdClosed() does what the no-ad branch of showAdOrStartQuiz does: open synon_quiz,
         // then create and load a fresh interstitial.
         interstitial.setAdListener(new AdListener() {
             @Override
-            public void D() {
+            public void onAdClosed() {
                 // Proceed to the quiz
                 Intent intent = new Intent(getApplicationContext(), synon_quiz.class);
                 startActivity(intent);
@@ -76,7 +76,7 @@ public class synon_main extends AppCompatActivity {
             }
 
             @Override
-            public void N() {
+            public void onAdLoaded() {
             }
         });
         return interstitial;
@@ -88,7 +88,7 @@ public class synon_main extends AppCompatActivity {
      */
     private void showAdOrStartQuiz() {
         // Check if the interstitial ad is ready to be shown
-        if (interstitialAd != null && interstitialAd.b()) {
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
             interstitialAd.show();
         } else {
             // If the interstitial ad is not available, proceed to the quiz directly
