@@ -49,7 +49,7 @@ public class HomeTest {
     }
 
     @Test
-    public void eachCategoryOpensItsSetListUnderItsTitle() {
+    public void eachCategoryOpensItsSetListUnderItsTitleAndBackClosesIt() {
         Class<?>[] screens = {one_word_main.class, prepo_main.class, appro_main.class, synon_main.class,
                 related_word_main.class, misc_main.class, quiz_main.class};
         home home = launch();
@@ -58,6 +58,8 @@ public class HomeTest {
             Activity list = follow(home);
             assertEquals(screens[i], list.getClass());
             assertEquals(home.categoryNames[i], Screens.text(list, R.id.apptitle));
+            Screens.tap(list, "Back");
+            assertTrue(list.isFinishing());
         }
     }
 

@@ -107,7 +107,7 @@ public class QuizTest {
         tap(quiz, "Next");
     }
 
-    /** The result shows the counts; share, try again and home lead on. */
+    /** The result shows the counts; share, try again, home and back lead on. */
     static void checkResult(Activity result, String correct, String wrong, String total,
                             Class<?> quiz, Class<?> back) {
         assertEquals(correct, text(result, R.id.correctanswer));
@@ -122,6 +122,8 @@ public class QuizTest {
         tap(result, "Home");
         assertEquals(back.getName(), shadowOf(result).getNextStartedActivity().getComponent().getClassName());
         assertTrue(result.isFinishing());
+        result.onBackPressed();
+        assertEquals(back.getName(), shadowOf(result).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** The shared text holds the question on screen. */
