@@ -21,6 +21,9 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
 
     private String databasePath;
 
+    /** The handle that getQuestions opens once and reuses; close() releases it. */
+    private SQLiteDatabase questionsDatabase;
+
     private final Context context;
 
     @SuppressLint("SdCardPath")
@@ -82,7 +85,17 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
     }
 
     public Cursor getQuestions(){
-        SQLiteDatabase db = SQLiteDatabase.openDatabase(databasePath + databaseName, null, SQLiteDatabase.OPEN_READONLY);
-        return db.rawQuery("SELECT * FROM questions WHERE _id = " + quiz.questionIndex, null);
+        if (questionsDatabase == null) {
+            questionsDatabase = SQLiteDatabase.openDatabase(databasePath + databaseName, null, SQLiteDatabase.OPEN_READONLY);
+        }
+        return questionsDatabase.rawQuery("SELECT * FROM questions WHERE _id = " + quiz.questionIndex, null);
+    }
+
+    @Override
+    public synchronized void close() {
+        if (questionsDatabase != null) {
+            questionsDatabase.close();
+        }
+        super.close();
     }
 }

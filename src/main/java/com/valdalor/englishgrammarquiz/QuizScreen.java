@@ -1,5 +1,6 @@
 package com.valdalor.englishgrammarquiz;
 
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.media.MediaPlayer;
@@ -17,7 +18,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * The screen that appro_quiz and one_word_quiz share: the quiz layout's views, a question shown
  * on them, the marking of a tap and the sharing of the question. The quiz state stays with each
- * quiz class.
+ * quiz class. Every quiz plays its sounds through play().
  */
 final class QuizScreen {
 
@@ -90,9 +91,16 @@ final class QuizScreen {
         boolean correct = tapped == answer;
         Toast.makeText(activity.getApplicationContext(), correct ? "Correct Ans...!!!" : "Incorrect Ans...!!!",
                 Toast.LENGTH_SHORT).show();
-        MediaPlayer.create(activity.getApplicationContext(), correct ? R.raw.correct : R.raw.wrong).start();
+        play(activity.getApplicationContext(), correct ? R.raw.correct : R.raw.wrong);
         tapped.setBackgroundResource(correct ? R.drawable.correct : R.drawable.wrong);
         answer.setBackgroundResource(R.drawable.correct);
+    }
+
+    /** Plays the sound once and releases its player when it ends, so no player is left behind. */
+    static void play(Context context, int sound) {
+        MediaPlayer player = MediaPlayer.create(context, sound);
+        player.setOnCompletionListener(MediaPlayer::release);
+        player.start();
     }
 
     /**

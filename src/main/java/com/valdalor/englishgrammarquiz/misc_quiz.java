@@ -2,7 +2,6 @@ package com.valdalor.englishgrammarquiz;
 
 import android.content.Intent;
 import android.graphics.Typeface;
-import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
@@ -25,8 +24,8 @@ public class misc_quiz extends AppCompatActivity {
 
     /**
      * These fields are public static, so they outlive any one instance of this activity.
-     * onBackPressed resets them. onCreate overwrites questionIndex and questionLimit but leaves
-     * the counters and questionNumber as they are.
+     * onBackPressed resets them. onCreate overwrites questionIndex, unless the screen is recreated
+     * mid-set, and questionLimit, but leaves the counters and questionNumber as they are.
      */
     public static int questionIndex = 0;
     /**
@@ -138,10 +137,11 @@ public class misc_quiz extends AppCompatActivity {
         optionBButton.setTypeface(kreonFont);
 
         // An index other than 0-3 matches no case. questionIndex and questionLimit then keep
-        // whatever values they held from an earlier run, and no question text is set.
+        // whatever values they held from an earlier run, and no question text is set. A screen
+        // recreated mid-set, after a rotation say, keeps the question it was on.
         switch (misc_main.selectedSetIndex){
             case 0:
-                questionIndex =0;
+                questionIndex = savedInstanceState == null ? 0 : questionIndex;
                 questionText=(TextView) findViewById(R.id.question);
                 questionText.setText(questions[questionIndex]);
                 optionAButton=(Button) findViewById(R.id.optiona);
@@ -152,12 +152,12 @@ public class misc_quiz extends AppCompatActivity {
                 optionBButton.setText(optionBTexts[questionIndex]);
                 optionCButton.setText(optionCTexts[questionIndex]);
                 optionDButton.setText(optionDTexts[questionIndex]);
-                // 0 + 15 = 15, so this set asks indices 0 to 15, which is 16 questions.
-                questionLimit=questionIndex+15;
+                // this set asks indices 0 to 15, which is 16 questions
+                questionLimit=15;
                 break;
 
             case 1:
-                questionIndex =16;
+                questionIndex = savedInstanceState == null ? 16 : questionIndex;
                 questionText=(TextView) findViewById(R.id.question);
                 questionText.setText(questions[questionIndex]);
                 optionAButton=(Button) findViewById(R.id.optiona);
@@ -168,12 +168,12 @@ public class misc_quiz extends AppCompatActivity {
                 optionBButton.setText(optionBTexts[questionIndex]);
                 optionCButton.setText(optionCTexts[questionIndex]);
                 optionDButton.setText(optionDTexts[questionIndex]);
-                // 16 + 14 = 30, so this set asks indices 16 to 30, which is 15 questions.
-                questionLimit=questionIndex+14;
+                // this set asks indices 16 to 30, which is 15 questions
+                questionLimit=30;
                 break;
 
             case 2:
-                questionIndex =31;
+                questionIndex = savedInstanceState == null ? 31 : questionIndex;
                 questionText=(TextView) findViewById(R.id.question);
                 questionText.setText(questions[questionIndex]);
                 optionAButton=(Button) findViewById(R.id.optiona);
@@ -185,11 +185,11 @@ public class misc_quiz extends AppCompatActivity {
                 optionCButton.setText(optionCTexts[questionIndex]);
                 optionDButton.setText(optionDTexts[questionIndex]);
                 // this set has 30 questions, at indices 31 to 60
-                questionLimit=questionIndex+29;
+                questionLimit=60;
                 break;
 
             case 3:
-                questionIndex =61;
+                questionIndex = savedInstanceState == null ? 61 : questionIndex;
                 questionText=(TextView) findViewById(R.id.question);
                 questionText.setText(questions[questionIndex]);
                 optionAButton=(Button) findViewById(R.id.optiona);
@@ -200,9 +200,9 @@ public class misc_quiz extends AppCompatActivity {
                 optionBButton.setText(optionBTexts[questionIndex]);
                 optionCButton.setText(optionCTexts[questionIndex]);
                 optionDButton.setText(optionDTexts[questionIndex]);
-                // 61 + 16 = 77, the last index of every array, so this set asks 17 questions. A
-                // larger offset would read past the arrays in next.
-                questionLimit=questionIndex+16;
+                // 77 is the last index of every array, so this set asks 17 questions, 61 to 77. A
+                // larger limit would read past the arrays in next.
+                questionLimit=77;
                 break;
         }
     }
@@ -230,7 +230,7 @@ public class misc_quiz extends AppCompatActivity {
             // a fixed message.
             Toast.makeText(getApplicationContext(),"Correct Ans: "+correctAnswer,Toast.LENGTH_SHORT).show();
             if(soundMuted==0)
-                MediaPlayer.create(getApplicationContext(), R.raw.correct).start();
+                QuizScreen.play(getApplicationContext(), R.raw.correct);
             optionAButton.setBackgroundResource(R.drawable.correct);
         }
         else if(optionBButton.getText().toString().equals(correctAnswer)) {
@@ -243,7 +243,7 @@ public class misc_quiz extends AppCompatActivity {
                 optionDButton.setEnabled(false);
             }
             if(soundMuted==0)
-                MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+                QuizScreen.play(getApplicationContext(), R.raw.wrong);
             Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
             optionAButton.setBackgroundResource(R.drawable.wrong);
             optionBButton.setBackgroundResource(R.drawable.correct);
@@ -262,7 +262,7 @@ public class misc_quiz extends AppCompatActivity {
             optionAButton.setBackgroundResource(R.drawable.wrong);
             optionCButton.setBackgroundResource(R.drawable.correct);
             if(soundMuted==0)
-                MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+                QuizScreen.play(getApplicationContext(), R.raw.wrong);
         }
         else if(optionDButton.getText().toString().equals(correctAnswer)) {
             if (answerChosen==0) {
@@ -277,7 +277,7 @@ public class misc_quiz extends AppCompatActivity {
             optionAButton.setBackgroundResource(R.drawable.wrong);
             optionDButton.setBackgroundResource(R.drawable.correct);
             if(soundMuted==0)
-                MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+                QuizScreen.play(getApplicationContext(), R.raw.wrong);
         }
 
     }
@@ -301,7 +301,7 @@ public class misc_quiz extends AppCompatActivity {
             optionBButton.setBackgroundResource(R.drawable.wrong);
             optionAButton.setBackgroundResource(R.drawable.correct);
             if(soundMuted==0)
-                MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+                QuizScreen.play(getApplicationContext(), R.raw.wrong);
         }
         else if(optionBButton.getText().toString().equals(correctAnswer)) {
             // Counting happens once per question, guarded by answerChosen.
@@ -316,7 +316,7 @@ public class misc_quiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(),"Correct Ans...!!!",Toast.LENGTH_SHORT).show();
 
             if(soundMuted==0)
-                MediaPlayer.create(getApplicationContext(), R.raw.correct).start();
+                QuizScreen.play(getApplicationContext(), R.raw.correct);
 
             optionBButton.setBackgroundResource(R.drawable.correct);
                    }
@@ -331,7 +331,7 @@ public class misc_quiz extends AppCompatActivity {
             }
             Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
             if(soundMuted==0)
-                MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+                QuizScreen.play(getApplicationContext(), R.raw.wrong);
             optionBButton.setBackgroundResource(R.drawable.wrong);
             optionCButton.setBackgroundResource(R.drawable.correct);
         }
@@ -346,7 +346,7 @@ public class misc_quiz extends AppCompatActivity {
             }
             Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
             if(soundMuted==0)
-                MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+                QuizScreen.play(getApplicationContext(), R.raw.wrong);
             optionBButton.setBackgroundResource(R.drawable.wrong);
             optionDButton.setBackgroundResource(R.drawable.correct);
                    }
@@ -369,7 +369,7 @@ public class misc_quiz extends AppCompatActivity {
             }
             Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
             if(soundMuted==0)
-                MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+                QuizScreen.play(getApplicationContext(), R.raw.wrong);
             optionAButton.setBackgroundResource(R.drawable.correct);
             optionCButton.setBackgroundResource(R.drawable.wrong);
                    }
@@ -384,7 +384,7 @@ public class misc_quiz extends AppCompatActivity {
             }
             Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
             if(soundMuted==0)
-                MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+                QuizScreen.play(getApplicationContext(), R.raw.wrong);
             optionBButton.setBackgroundResource(R.drawable.correct);
             optionCButton.setBackgroundResource(R.drawable.wrong);
                    }
@@ -399,7 +399,7 @@ public class misc_quiz extends AppCompatActivity {
             }
             Toast.makeText(getApplicationContext(),"Correct Ans...!!!",Toast.LENGTH_SHORT).show();
             if(soundMuted==0)
-                MediaPlayer.create(getApplicationContext(), R.raw.correct).start();
+                QuizScreen.play(getApplicationContext(), R.raw.correct);
             optionCButton.setBackgroundResource(R.drawable.correct);
 
         }
@@ -414,7 +414,7 @@ public class misc_quiz extends AppCompatActivity {
             }
             Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
             if(soundMuted==0)
-                MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+                QuizScreen.play(getApplicationContext(), R.raw.wrong);
             optionCButton.setBackgroundResource(R.drawable.wrong);
             optionDButton.setBackgroundResource(R.drawable.correct);
                    }
@@ -438,7 +438,7 @@ public class misc_quiz extends AppCompatActivity {
             }
             Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
             if(soundMuted==0)
-                MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+                QuizScreen.play(getApplicationContext(), R.raw.wrong);
             optionAButton.setBackgroundResource(R.drawable.correct);
             optionDButton.setBackgroundResource(R.drawable.wrong);
                     }
@@ -453,7 +453,7 @@ public class misc_quiz extends AppCompatActivity {
             }
             Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
             if(soundMuted==0)
-                MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+                QuizScreen.play(getApplicationContext(), R.raw.wrong);
             optionBButton.setBackgroundResource(R.drawable.correct);
             optionDButton.setBackgroundResource(R.drawable.wrong);
         }
@@ -468,7 +468,7 @@ public class misc_quiz extends AppCompatActivity {
             }
             Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
             if(soundMuted==0)
-                             MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+                             QuizScreen.play(getApplicationContext(), R.raw.wrong);
             optionCButton.setBackgroundResource(R.drawable.correct);
             optionDButton.setBackgroundResource(R.drawable.wrong);
             optionDButton.setBackgroundResource(R.drawable.wrong);
@@ -485,7 +485,7 @@ public class misc_quiz extends AppCompatActivity {
             }
             Toast.makeText(getApplicationContext(),"Correct Ans...!!!",Toast.LENGTH_SHORT).show();
             if(soundMuted==0)
-                MediaPlayer.create(getApplicationContext(), R.raw.correct).start();
+                QuizScreen.play(getApplicationContext(), R.raw.correct);
             optionDButton.setBackgroundResource(R.drawable.correct);
 
         }
@@ -496,8 +496,8 @@ public class misc_quiz extends AppCompatActivity {
      */
     public void next(View view){
         // The limit is inclusive, hence the strict less-than. When questionIndex equals
-        // questionLimit, the current question is the set's last, and this press goes straight to
-        // the result screen without looking at answerChosen.
+        // questionLimit, the current question is the set's last, and this press goes to the result
+        // screen once it is answered.
         if(questionIndex<questionLimit){
             // An unanswered question cannot be skipped. The index stays put and a toast asks for a
             // choice.
@@ -538,11 +538,13 @@ public class misc_quiz extends AppCompatActivity {
                 rightAnimation=AnimationUtils.loadAnimation(this,R.anim.translate_right_to_left);
                 optionBButton.startAnimation(rightAnimation);
                 optionDButton.startAnimation(rightAnimation);
-                MediaPlayer.create(getApplicationContext(), R.raw.click).start();
+                QuizScreen.play(getApplicationContext(), R.raw.click);
 
             }
 
         }
+        else if(answerChosen==0)
+            Toast.makeText(getApplicationContext(),"Choose Your Answer",Toast.LENGTH_SHORT).show();
         else startActivity(new Intent(getApplicationContext(), misc_result.class));
     }
 

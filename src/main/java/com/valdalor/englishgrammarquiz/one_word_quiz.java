@@ -1,7 +1,6 @@
 package com.valdalor.englishgrammarquiz;
 
 import android.content.Intent;
-import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -18,7 +17,8 @@ public class one_word_quiz extends AppCompatActivity {
 
     /**
      * Index into the arrays of the question on screen. onCreate sets it to the set's first
-     * question, one_word_main.selectedIndex * 10, and next() moves it forward by one.
+     * question, one_word_main.selectedIndex * 10, unless the screen is recreated mid-set, and
+     * next() moves it forward by one.
      */
     public static int currentIndex = 0;
     public static int correctCount = 0;
@@ -2106,8 +2106,10 @@ public class one_word_quiz extends AppCompatActivity {
                 currentQuestion += 1;
                 showQuestion();
                 answered = 0;
-                MediaPlayer.create(getApplicationContext(), R.raw.click).start();
+                QuizScreen.play(getApplicationContext(), R.raw.click);
             }
+        } else if (answered == 0) {
+            Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
         } else {
             startActivity(new Intent(getApplicationContext(), one_word_result.class));
         }
@@ -2127,9 +2129,12 @@ public class one_word_quiz extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         screen = new QuizScreen(this, R.layout.activity_one_word_quiz);
-        // Set n starts at n*10 and holds ten questions.
-        currentIndex = one_word_main.selectedIndex * 10;
-        lastIndex = currentIndex + 9;
+        // Set n starts at n*10 and holds ten questions. A screen recreated mid-set, after a
+        // rotation say, stays on its question.
+        if (savedInstanceState == null) {
+            currentIndex = one_word_main.selectedIndex * 10;
+        }
+        lastIndex = one_word_main.selectedIndex * 10 + 9;
         showQuestion();
     }
 

@@ -2,7 +2,6 @@ package com.valdalor.englishgrammarquiz;
 
 import android.content.Intent;
 import android.graphics.Typeface;
-import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
 import android.view.animation.Animation;
@@ -26,10 +25,10 @@ import com.google.android.gms.ads.AdView;
 public class prepo_quiz extends AppCompatActivity {
     /**
      * 1 once the current question has been scored, 0 while it is still open. The four option
-     * handlers change correctCount or wrongCount only while it is 0. next() refuses to advance
-     * while it is 0, except on the last question of the set. Because it is static, a 1 left over
-     * from an earlier run has an effect on the first tap of a new question: that tap is not scored
-     * and the buttons stay enabled. In this class only onBackPressed and next() set it back to 0.
+     * handlers change correctCount or wrongCount only while it is 0. next() refuses to advance,
+     * or to open the result, while it is 0. Because it is static, a 1 left over from an earlier
+     * run has an effect on the first tap of a new question: that tap is not scored and the
+     * buttons stay enabled. In this class only onBackPressed and next() set it back to 0.
      */
     public static int answered;
     /**
@@ -40,9 +39,9 @@ public class prepo_quiz extends AppCompatActivity {
      */
     public static int correctCount;
     /**
-     * Position of the current question in all six arrays. onCreate sets it to selectedIndex * 10
-     * and next() raises it by one per question, so it walks ten consecutive entries, for example
-     * 40 to 49 for selectedIndex 4.
+     * Position of the current question in all six arrays. onCreate sets it to selectedIndex * 10,
+     * unless the screen is recreated mid-set, and next() raises it by one per question, so it
+     * walks ten consecutive entries, for example 40 to 49 for selectedIndex 4.
      */
     public static int index;
     /**
@@ -1311,7 +1310,8 @@ public class prepo_quiz extends AppCompatActivity {
     /**
      * Handler for the next button; the unused View parameter is the shape a layout onClick
      * attribute expects. On questions 1 to 9 of the set it advances only after the current
-     * question has been answered. On question 10 it opens prepo_result instead.
+     * question has been answered. On question 10 it opens prepo_result instead, once that
+     * question has been answered too.
      */
     public void next(View view) {
         // index runs from the first index of the set to lastIndex inclusive, so this holds on the
@@ -1319,7 +1319,7 @@ public class prepo_quiz extends AppCompatActivity {
         // else branch runs instead.
         if (index < lastIndex) {
             // Blocks moving on until one of the option handlers has set answered to 1. That way
-            // every question except the last is scored exactly once before it is left.
+            // every question is scored exactly once before it is left.
             if (answered == 0) {
                 // While the question is still open, the tap does nothing else: index, the counter
                 // and the buttons stay as they are.
@@ -1367,13 +1367,15 @@ public class prepo_quiz extends AppCompatActivity {
                 optionDButton.startAnimation(slideRightAnimation);
                 // Plays on every advance regardless of soundOff, unlike the correct and wrong
                 // sounds in the option handlers.
-                MediaPlayer.create(getApplicationContext(), R.raw.click).start();
+                QuizScreen.play(getApplicationContext(), R.raw.click);
             }
+        } else if (answered == 0) {
+            // The tenth question is scored before the result too, so the counts add up to ten.
+            Toast.makeText(getApplicationContext(), "Choose Your Answer", 0).show();
         } else {
-            // Reached on the tenth question of the set. The answered check is not applied on this
-            // path, so the result screen opens whether or not the last question was tapped.
-            // Nothing here resets index, answered or the scores; the static values are left as
-            // they stand when prepo_result starts.
+            // Reached on the tenth question of the set, once it is answered. Nothing here resets
+            // index, answered or the scores; the static values are left as they stand when
+            // prepo_result starts.
             startActivity(new Intent(getApplicationContext(), prepo_result.class));
         }
     }
@@ -1399,10 +1401,10 @@ public class prepo_quiz extends AppCompatActivity {
 
     /**
      * Builds the screen for one set. It binds the views, starts the entry animations, applies the
-     * font and loads the first question of the block chosen by prepo_main.selectedIndex. It sets
-     * only index and lastIndex. correctCount, wrongCount, answered and questionNumber keep
-     * whatever static values they already hold, so they must already be back at 0, 0, 0 and 1 for
-     * a fresh set.
+     * font and loads the first question of the block chosen by prepo_main.selectedIndex, or the
+     * question a recreated screen was on. It sets only index and lastIndex. correctCount,
+     * wrongCount, answered and questionNumber keep whatever static values they already hold, so
+     * they must already be back at 0, 0, 0 and 1 for a fresh set.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -1435,8 +1437,9 @@ public class prepo_quiz extends AppCompatActivity {
         slideRightAnimation = loadAnimation2;
         optionBButton.startAnimation(loadAnimation2);
         optionDButton.startAnimation(slideRightAnimation);
-        // The counter gets the font but no text in onCreate. Its first text is whatever the layout
-        // gives it, until next() writes questionNumber + "/10".
+        // The counter shows questionNumber, which is 1 on a fresh set and the question reached on
+        // a screen recreated mid-set.
+        counterView.setText(questionNumber + "/10");
         counterView.setTypeface(font);
         questionView.setTypeface(font);
         optionAButton.setTypeface(font);
@@ -1447,10 +1450,11 @@ public class prepo_quiz extends AppCompatActivity {
         // of those must exist in every one of the six arrays. k = 0 gives Q_1 to Q_10; k = 3 gives
         // Q_31 to Q_40.
         int i = prepo_main.selectedIndex;
-        // Both branches end with index equal to i * 10 (which is 0 when i is 0) and fill the same
-        // five views from that index.
+        // On a fresh set both branches end with index equal to i * 10 (which is 0 when i is 0). A
+        // screen recreated mid-set, after a rotation say, keeps the index of the question it was
+        // on, as it keeps the scores. Both fill the same five views from that index.
         if (i == 0) {
-            index = i;
+            index = savedInstanceState == null ? i : index;
             (questionView = (TextView) findViewById(R.id.question)).setText(questions[index]);
             optionAButton = (Button) findViewById(R.id.optiona);
             optionBButton = (Button) findViewById(R.id.optionb);
@@ -1462,7 +1466,7 @@ public class prepo_quiz extends AppCompatActivity {
             optionDButton.setText(optionDs[index]);
         } else {
             // Each selected set starts at its own block of ten questions.
-            index = i * 10;
+            index = savedInstanceState == null ? i * 10 : index;
             (questionView = (TextView) findViewById(R.id.question)).setText(questions[index]);
             optionAButton = (Button) findViewById(R.id.optiona);
             optionBButton = (Button) findViewById(R.id.optionb);
@@ -1473,10 +1477,8 @@ public class prepo_quiz extends AppCompatActivity {
             optionCButton.setText(optionCs[index]);
             optionDButton.setText(optionDs[index]);
         }
-        // Ten questions per set, inclusive at both ends, so a set starting at 40 ends at 49. This
-        // must run after index has been set to the block start, so that next() makes nine advances
-        // before reaching it.
-        lastIndex = index + 9;
+        // Ten questions per set, inclusive at both ends, so a set starting at 40 ends at 49.
+        lastIndex = i * 10 + 9;
     }
 
     /**
@@ -1512,7 +1514,7 @@ public class prepo_quiz extends AppCompatActivity {
             // 0 means sound on. Any other value silences the correct and wrong sounds in all four
             // handlers.
             if (soundOff == 0) {
-                MediaPlayer.create(getApplicationContext(), R.raw.correct).start();
+                QuizScreen.play(getApplicationContext(), R.raw.correct);
             }
             // The correct drawable stays until next() sets all four buttons back to fourbutton.
             optionAButton.setBackgroundResource(R.drawable.correct);
@@ -1528,7 +1530,7 @@ public class prepo_quiz extends AppCompatActivity {
                 optionDButton.setEnabled(false);
             }
             if (soundOff == 0) {
-                MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+                QuizScreen.play(getApplicationContext(), R.raw.wrong);
             }
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", 0).show();
             // A was tapped and gets wrong; B holds the answer and gets correct. C and D keep their
@@ -1549,7 +1551,7 @@ public class prepo_quiz extends AppCompatActivity {
             optionAButton.setBackgroundResource(R.drawable.wrong);
             optionCButton.setBackgroundResource(R.drawable.correct);
             if (soundOff == 0) {
-                MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+                QuizScreen.play(getApplicationContext(), R.raw.wrong);
             }
         } else if (optionDButton.getText().toString().equals(str)) {
             // Answer on D: A is colored wrong, D correct, and the miss is counted once.
@@ -1565,7 +1567,7 @@ public class prepo_quiz extends AppCompatActivity {
             optionAButton.setBackgroundResource(R.drawable.wrong);
             optionDButton.setBackgroundResource(R.drawable.correct);
             if (soundOff == 0) {
-                MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+                QuizScreen.play(getApplicationContext(), R.raw.wrong);
             }
         }
     }
@@ -1593,7 +1595,7 @@ public class prepo_quiz extends AppCompatActivity {
             optionBButton.setBackgroundResource(R.drawable.wrong);
             optionAButton.setBackgroundResource(R.drawable.correct);
             if (soundOff == 0) {
-                MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+                QuizScreen.play(getApplicationContext(), R.raw.wrong);
             }
         } else if (optionBButton.getText().toString().equals(str)) {
             if (answered == 0) {
@@ -1606,7 +1608,7 @@ public class prepo_quiz extends AppCompatActivity {
             }
             Toast.makeText(getApplicationContext(), "Correct Ans...!!!", 0).show();
             if (soundOff == 0) {
-                MediaPlayer.create(getApplicationContext(), R.raw.correct).start();
+                QuizScreen.play(getApplicationContext(), R.raw.correct);
             }
             optionBButton.setBackgroundResource(R.drawable.correct);
         } else if (optionCButton.getText().toString().equals(str)) {
@@ -1622,7 +1624,7 @@ public class prepo_quiz extends AppCompatActivity {
             optionBButton.setBackgroundResource(R.drawable.wrong);
             optionCButton.setBackgroundResource(R.drawable.correct);
             if (soundOff == 0) {
-                MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+                QuizScreen.play(getApplicationContext(), R.raw.wrong);
             }
         } else if (optionDButton.getText().toString().equals(str)) {
             if (answered == 0) {
@@ -1637,7 +1639,7 @@ public class prepo_quiz extends AppCompatActivity {
             optionBButton.setBackgroundResource(R.drawable.wrong);
             optionDButton.setBackgroundResource(R.drawable.correct);
             if (soundOff == 0) {
-                MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+                QuizScreen.play(getApplicationContext(), R.raw.wrong);
             }
         }
     }
@@ -1664,7 +1666,7 @@ public class prepo_quiz extends AppCompatActivity {
             optionAButton.setBackgroundResource(R.drawable.correct);
             optionCButton.setBackgroundResource(R.drawable.wrong);
             if (soundOff == 0) {
-                MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+                QuizScreen.play(getApplicationContext(), R.raw.wrong);
             }
         } else if (optionBButton.getText().toString().equals(str)) {
             if (answered == 0) {
@@ -1679,7 +1681,7 @@ public class prepo_quiz extends AppCompatActivity {
             optionBButton.setBackgroundResource(R.drawable.correct);
             optionCButton.setBackgroundResource(R.drawable.wrong);
             if (soundOff == 0) {
-                MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+                QuizScreen.play(getApplicationContext(), R.raw.wrong);
             }
         } else if (optionCButton.getText().toString().equals(str)) {
             if (answered == 0) {
@@ -1692,7 +1694,7 @@ public class prepo_quiz extends AppCompatActivity {
             }
             Toast.makeText(getApplicationContext(), "Correct Ans...!!!", 0).show();
             if (soundOff == 0) {
-                MediaPlayer.create(getApplicationContext(), R.raw.correct).start();
+                QuizScreen.play(getApplicationContext(), R.raw.correct);
             }
             optionCButton.setBackgroundResource(R.drawable.correct);
         } else if (optionDButton.getText().toString().equals(str)) {
@@ -1708,7 +1710,7 @@ public class prepo_quiz extends AppCompatActivity {
             optionCButton.setBackgroundResource(R.drawable.wrong);
             optionDButton.setBackgroundResource(R.drawable.correct);
             if (soundOff == 0) {
-                MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+                QuizScreen.play(getApplicationContext(), R.raw.wrong);
             }
         }
     }
@@ -1735,7 +1737,7 @@ public class prepo_quiz extends AppCompatActivity {
             optionAButton.setBackgroundResource(R.drawable.correct);
             optionDButton.setBackgroundResource(R.drawable.wrong);
             if (soundOff == 0) {
-                MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+                QuizScreen.play(getApplicationContext(), R.raw.wrong);
             }
         } else if (optionBButton.getText().toString().equals(str)) {
             if (answered == 0) {
@@ -1750,7 +1752,7 @@ public class prepo_quiz extends AppCompatActivity {
             optionBButton.setBackgroundResource(R.drawable.correct);
             optionDButton.setBackgroundResource(R.drawable.wrong);
             if (soundOff == 0) {
-                MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+                QuizScreen.play(getApplicationContext(), R.raw.wrong);
             }
         } else if (optionCButton.getText().toString().equals(str)) {
             if (answered == 0) {
@@ -1766,7 +1768,7 @@ public class prepo_quiz extends AppCompatActivity {
             optionDButton.setBackgroundResource(R.drawable.wrong);
             optionDButton.setBackgroundResource(R.drawable.wrong);
             if (soundOff == 0) {
-                MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+                QuizScreen.play(getApplicationContext(), R.raw.wrong);
             }
         } else if (optionDButton.getText().toString().equals(str)) {
             // The only branch that scores a tap on D as correct; it is reached only when A, B and
@@ -1781,7 +1783,7 @@ public class prepo_quiz extends AppCompatActivity {
             }
             Toast.makeText(getApplicationContext(), "Correct Ans...!!!", 0).show();
             if (soundOff == 0) {
-                MediaPlayer.create(getApplicationContext(), R.raw.correct).start();
+                QuizScreen.play(getApplicationContext(), R.raw.correct);
             }
             optionDButton.setBackgroundResource(R.drawable.correct);
         }

@@ -4,7 +4,6 @@ import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Typeface;
-import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
@@ -54,15 +53,17 @@ public class quiz extends AppCompatActivity {
     public static int answered;
     /**
      * It is filled from cursor columns 0 to 6: column 1 is the question text, 2 to 5 are the four
-     * options, and 6 is the text of the correct option.
+     * options, and 6 is the text of the correct option. Static like the position, so a screen
+     * recreated mid-set shows the same row again.
      */
-    public String[] questionRow = new String[8];
+    public static String[] questionRow = new String[8];
     TextView counterView,questionView;
     Button optionAButton, optionBButton, optionCButton, optionDButton;
     QuizDatabaseHelper questionDatabase;
     /**
      * This is the position within the set, 1 to 10, shown by counterView. Unlike questionIndex, it
-     * belongs to the instance and starts again at 1.
+     * belongs to the instance and starts again at 1, or at sequenceNumber on a screen recreated
+     * mid-set.
      */
     int questionNumber=1;
     String tagPrefix="a";
@@ -120,7 +121,7 @@ public class quiz extends AppCompatActivity {
 
     /**
      * This is the Next handler. It loads the following question of the set, or goes to results
-     * once questionIndex reaches totalQuestions. The hand-off to results does not check answered.
+     * once questionIndex reaches totalQuestions and the last question is answered.
      */
     @SuppressLint("SetTextI18n")
     public void next(View view) {
@@ -144,6 +145,7 @@ public class quiz extends AppCompatActivity {
             Cursor cursor = questionDatabase.getQuestions();
             if (cursor.getCount() == 0) {
                 Toast.makeText(this, "No Question Available", Toast.LENGTH_SHORT).show();
+                cursor.close();
                 return;
             } else {
                 // Each row is copied over the previous one, so questionRow ends up holding the
@@ -157,6 +159,7 @@ public class quiz extends AppCompatActivity {
                     questionRow[5] = cursor.getString(5);
                     questionRow[6] = cursor.getString(6);
                 }
+                cursor.close();
             }
 
             // The previous answer left the buttons disabled and recolored, so they are reset
@@ -177,8 +180,10 @@ public class quiz extends AppCompatActivity {
             // Clearing answered reopens scoring for the new question. Without it, no tap on this
             // question would count.
             answered=0;
-            MediaPlayer.create(getApplicationContext(), R.raw.click).start();
+            QuizScreen.play(getApplicationContext(), R.raw.click);
 
+        }else if(answered==0){
+            Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
         }else {
             showAdThenResult();
         }
@@ -197,6 +202,13 @@ public class quiz extends AppCompatActivity {
         correctCount=0;
         wrongCount=0;
         super.onBackPressed();
+    }
+
+    /** The question database's handle is released with the screen. */
+    @Override
+    protected void onDestroy() {
+        questionDatabase.close();
+        super.onDestroy();
     }
 
     @SuppressLint("SetTextI18n")
@@ -243,7 +255,17 @@ public class quiz extends AppCompatActivity {
         counterView.setTypeface(myfont);
 
         // each quiz set spans ten questions, starting at selectedSet * 10
-        if(quiz_main.selectedSet==0){
+        if(savedInstanceState!=null && sequenceNumber>1){
+            // Recreated past the set's first question, after a rotation say: the position, the
+            // row and the scores stand, so the question on screen is shown again.
+            questionNumber=sequenceNumber;
+            counterView.setText(questionNumber +"/10");
+            questionView.setText("Q_" + questionIndex + ". " + questionRow[1]);
+            optionAButton.setText(questionRow[2]);
+            optionBButton.setText(questionRow[3]);
+            optionCButton.setText(questionRow[4]);
+            optionDButton.setText(questionRow[5]);
+        }else if(quiz_main.selectedSet==0){
             questionCode=questionIndex+1960;
             questionIndex=0;
             // The set ends once questionIndex reaches totalQuestions.
@@ -253,6 +275,7 @@ public class quiz extends AppCompatActivity {
 
             if (cursor.getCount() == 0) {
                 Toast.makeText(this, "No Question Available", Toast.LENGTH_SHORT).show();
+                cursor.close();
                 // An empty result returns before the question and option views are filled.
                 return;
             } else {
@@ -265,6 +288,7 @@ public class quiz extends AppCompatActivity {
                     questionRow[5] = cursor.getString(5);
                     questionRow[6] = cursor.getString(6);
                 }
+                cursor.close();
             }
 
             // The index becomes one-based for display, so set 0 opens on Q_1.
@@ -286,6 +310,7 @@ public class quiz extends AppCompatActivity {
 
             if (cursor.getCount() == 0) {
                 Toast.makeText(this, "No Question Available", Toast.LENGTH_SHORT).show();
+                cursor.close();
                 return;
             } else {
                 while (cursor.moveToNext()) {
@@ -297,6 +322,7 @@ public class quiz extends AppCompatActivity {
                     questionRow[5] = cursor.getString(5);
                     questionRow[6] = cursor.getString(6);
                 }
+                cursor.close();
             }
 
             // Set 3's first question shows as Q_31.
@@ -338,7 +364,7 @@ public class quiz extends AppCompatActivity {
             }
 
             // Sound, color and toast run on every call, whether or not this call scored.
-            MediaPlayer.create(getApplicationContext(), R.raw.correct).start();
+            QuizScreen.play(getApplicationContext(), R.raw.correct);
             optionAButton.setBackgroundResource(R.drawable.correct);
             Toast.makeText(getApplicationContext(), "Correct..!!!", Toast.LENGTH_SHORT).show();
 
@@ -354,7 +380,7 @@ public class quiz extends AppCompatActivity {
                 optionDButton.setEnabled(false);
             }
 
-            MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+            QuizScreen.play(getApplicationContext(), R.raw.wrong);
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionAButton.setBackgroundResource(R.drawable.wrong);
             optionBButton.setBackgroundResource(R.drawable.correct);
@@ -371,7 +397,7 @@ public class quiz extends AppCompatActivity {
                 optionDButton.setEnabled(false);
             }
 
-            MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+            QuizScreen.play(getApplicationContext(), R.raw.wrong);
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionAButton.setBackgroundResource(R.drawable.wrong);
             optionCButton.setBackgroundResource(R.drawable.correct);
@@ -390,7 +416,7 @@ public class quiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionAButton.setBackgroundResource(R.drawable.wrong);
             optionDButton.setBackgroundResource(R.drawable.correct);
-            MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+            QuizScreen.play(getApplicationContext(), R.raw.wrong);
 
         }
     }
@@ -424,7 +450,7 @@ public class quiz extends AppCompatActivity {
 
 
 
-            MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+            QuizScreen.play(getApplicationContext(), R.raw.wrong);
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionBButton.setBackgroundResource(R.drawable.wrong);
             optionAButton.setBackgroundResource(R.drawable.correct);
@@ -441,7 +467,7 @@ public class quiz extends AppCompatActivity {
             }
 
             Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
-            MediaPlayer.create(getApplicationContext(), R.raw.correct).start();
+            QuizScreen.play(getApplicationContext(), R.raw.correct);
             optionBButton.setBackgroundResource(R.drawable.correct);
 
         }else if (optionCButton.getText().toString().equals(questionRow[6])) {
@@ -456,7 +482,7 @@ public class quiz extends AppCompatActivity {
                 optionDButton.setEnabled(false);
             }
 
-            MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+            QuizScreen.play(getApplicationContext(), R.raw.wrong);
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionBButton.setBackgroundResource(R.drawable.wrong);
             optionCButton.setBackgroundResource(R.drawable.correct);
@@ -476,7 +502,7 @@ public class quiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionBButton.setBackgroundResource(R.drawable.wrong);
             optionDButton.setBackgroundResource(R.drawable.correct);
-            MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+            QuizScreen.play(getApplicationContext(), R.raw.wrong);
 
         }
     }
@@ -503,7 +529,7 @@ public class quiz extends AppCompatActivity {
                 optionCButton.setEnabled(false);
                 optionDButton.setEnabled(false);
             }
-            MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+            QuizScreen.play(getApplicationContext(), R.raw.wrong);
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionAButton.setBackgroundResource(R.drawable.correct);
             optionCButton.setBackgroundResource(R.drawable.wrong);
@@ -519,7 +545,7 @@ public class quiz extends AppCompatActivity {
                 optionDButton.setEnabled(false);
             }
 
-            MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+            QuizScreen.play(getApplicationContext(), R.raw.wrong);
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionBButton.setBackgroundResource(R.drawable.correct);
             optionCButton.setBackgroundResource(R.drawable.wrong);
@@ -537,7 +563,7 @@ public class quiz extends AppCompatActivity {
 
             Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
             optionCButton.setBackgroundResource(R.drawable.correct);
-            MediaPlayer.create(getApplicationContext(), R.raw.correct).start();
+            QuizScreen.play(getApplicationContext(), R.raw.correct);
 
         }else if (optionDButton.getText().toString().equals(questionRow[6])) {
 
@@ -553,7 +579,7 @@ public class quiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionCButton.setBackgroundResource(R.drawable.wrong);
             optionDButton.setBackgroundResource(R.drawable.correct);
-            MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+            QuizScreen.play(getApplicationContext(), R.raw.wrong);
 
         }
     }
@@ -582,7 +608,7 @@ public class quiz extends AppCompatActivity {
                 optionDButton.setEnabled(false);
             }
 
-            MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+            QuizScreen.play(getApplicationContext(), R.raw.wrong);
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionAButton.setBackgroundResource(R.drawable.correct);
             optionDButton.setBackgroundResource(R.drawable.wrong);
@@ -599,7 +625,7 @@ public class quiz extends AppCompatActivity {
             }
 
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-            MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+            QuizScreen.play(getApplicationContext(), R.raw.wrong);
             optionBButton.setBackgroundResource(R.drawable.correct);
             optionDButton.setBackgroundResource(R.drawable.wrong);
 
@@ -615,7 +641,7 @@ public class quiz extends AppCompatActivity {
             }
 
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-            MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+            QuizScreen.play(getApplicationContext(), R.raw.wrong);
             optionCButton.setBackgroundResource(R.drawable.correct);
             optionDButton.setBackgroundResource(R.drawable.wrong);
 
@@ -632,7 +658,7 @@ public class quiz extends AppCompatActivity {
 
             Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
             optionDButton.setBackgroundResource(R.drawable.correct);
-            MediaPlayer.create(getApplicationContext(), R.raw.correct).start();
+            QuizScreen.play(getApplicationContext(), R.raw.correct);
 
         }
     }

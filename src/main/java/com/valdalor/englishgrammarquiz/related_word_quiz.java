@@ -2,7 +2,6 @@ package com.valdalor.englishgrammarquiz;
 
 import android.content.Intent;
 import android.graphics.Typeface;
-import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
@@ -49,8 +48,8 @@ public class related_word_quiz extends AppCompatActivity {
 
     /**
      * Index into questions, optionATexts to optionDTexts and answers at once. onCreate sets it to
-     * the first index of the chosen set, next() raises it by one per question, and onBackPressed
-     * puts it back to 0.
+     * the first index of the chosen set, unless the screen is recreated mid-set, next() raises it
+     * by one per question, and onBackPressed puts it back to 0.
      */
     public static int questionIndex = 0;
     /**
@@ -130,13 +129,16 @@ public class related_word_quiz extends AppCompatActivity {
                 rightAnimation = AnimationUtils.loadAnimation(this,R.anim.translate_right_to_left);
                 buttonB.startAnimation(rightAnimation);
                 buttonD.startAnimation(rightAnimation);
-                MediaPlayer.create(getApplicationContext(), R.raw.click).start();
+                QuizScreen.play(getApplicationContext(), R.raw.click);
             }
         }
+        else if (answered == 0) {
+            Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
+        }
         else {
-            // Reached while the last question (index questionEnd) is on screen. This branch opens
-            // the result screen without checking answered. The activity is not finished here, so
-            // it stays on the back stack beneath the result screen.
+            // Reached while the last question (index questionEnd) is on screen and answered. The
+            // activity is not finished here, so it stays on the back stack beneath the result
+            // screen.
             Intent i=new Intent(getApplicationContext(), related_word_result.class);
             startActivity(i);
         }
@@ -192,6 +194,7 @@ public class related_word_quiz extends AppCompatActivity {
 
         // The typeface is set once here. next() only changes text and background, so it stays for
         // the whole set.
+        counter.setText(questionNumber + "/10");
         counter.setTypeface(typeface);
         questionText.setTypeface(typeface);
         buttonA.setTypeface(typeface);
@@ -203,9 +206,10 @@ public class related_word_quiz extends AppCompatActivity {
         // must be a valid index in all five arrays. The question list runs to Q_422, so sets 0 to
         // 41 fit, and set 41 covers indices 410 to 419.
         int selectedSet = related_word_main.selectedSet;
-        // For set 0 the start index is 0, the same value selectedSet * 10 gives.
+        // For set 0 the start index is 0, the same value selectedSet * 10 gives. A screen recreated
+        // mid-set, after a rotation say, keeps the question it was on, as it keeps the scores.
         if (selectedSet == 0){
-            questionIndex = selectedSet;
+            questionIndex = savedInstanceState == null ? selectedSet : questionIndex;
             questionText = findViewById(R.id.question);
             questionText.setText(questions[questionIndex]);
             buttonA = findViewById(R.id.optiona);
@@ -220,7 +224,7 @@ public class related_word_quiz extends AppCompatActivity {
         else{
             // Set n starts at index n * 10. For example set 2 starts at 20 (Q_21) and, with
             // questionEnd = start + 9 computed after these branches, ends at 29 (Q_30).
-            questionIndex = selectedSet*10;
+            questionIndex = savedInstanceState == null ? selectedSet*10 : questionIndex;
             questionText = findViewById(R.id.question);
             questionText.setText(questions[questionIndex]);
             buttonA = findViewById(R.id.optiona);
@@ -233,7 +237,7 @@ public class related_word_quiz extends AppCompatActivity {
             buttonD.setText(optionDTexts[questionIndex]);
         }
         //End Index
-        questionEnd = questionIndex + 9;
+        questionEnd = selectedSet*10 + 9;
     }
 
     /**
@@ -261,7 +265,7 @@ public class related_word_quiz extends AppCompatActivity {
             }
             Toast.makeText(getApplicationContext(), "Correct Ans: " + selectedAnswer, Toast.LENGTH_SHORT).show();
         if (muted == 0) {
-            MediaPlayer.create(getApplicationContext(), R.raw.correct).start();
+            QuizScreen.play(getApplicationContext(), R.raw.correct);
         }
             // When A is right, only A is marked; next() puts fourbutton back.
             buttonA.setBackgroundResource(R.drawable.correct);
@@ -276,7 +280,7 @@ public class related_word_quiz extends AppCompatActivity {
                 buttonD.setEnabled(false);
             }
             if (muted == 0) {
-                MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+                QuizScreen.play(getApplicationContext(), R.raw.wrong);
             }
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             // A was tapped but B holds the answer, so A is shown as wrong and B as the right one.
@@ -297,7 +301,7 @@ public class related_word_quiz extends AppCompatActivity {
             buttonA.setBackgroundResource(R.drawable.wrong);
             buttonC.setBackgroundResource(R.drawable.correct);
             if (muted == 0) {
-                MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+                QuizScreen.play(getApplicationContext(), R.raw.wrong);
             }
         }
         else if(buttonD.getText().toString().equals(selectedAnswer)){
@@ -314,7 +318,7 @@ public class related_word_quiz extends AppCompatActivity {
             buttonA.setBackgroundResource(R.drawable.wrong);
             buttonD.setBackgroundResource(R.drawable.correct);
             if (muted == 0) {
-                MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+                QuizScreen.play(getApplicationContext(), R.raw.wrong);
             }
         }
     }
@@ -340,7 +344,7 @@ public class related_word_quiz extends AppCompatActivity {
             buttonB.setBackgroundResource(R.drawable.wrong);
             buttonA.setBackgroundResource(R.drawable.correct);
             if (muted == 0) {
-                MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+                QuizScreen.play(getApplicationContext(), R.raw.wrong);
             }
         }
         else if(buttonB.getText().toString().equals(selectedAnswer)){
@@ -354,7 +358,7 @@ public class related_word_quiz extends AppCompatActivity {
             }
             Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
             if (muted == 0) {
-                MediaPlayer.create(getApplicationContext(), R.raw.correct).start();
+                QuizScreen.play(getApplicationContext(), R.raw.correct);
             }
             // B is both tapped and right, so only B changes colour.
             buttonB.setBackgroundResource(R.drawable.correct);
@@ -372,7 +376,7 @@ public class related_word_quiz extends AppCompatActivity {
             buttonB.setBackgroundResource(R.drawable.wrong);
             buttonC.setBackgroundResource(R.drawable.correct);
             if (muted == 0) {
-                MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+                QuizScreen.play(getApplicationContext(), R.raw.wrong);
             }
         }
         else if(buttonD.getText().toString().equals(selectedAnswer)){
@@ -388,7 +392,7 @@ public class related_word_quiz extends AppCompatActivity {
             buttonB.setBackgroundResource(R.drawable.wrong);
             buttonD.setBackgroundResource(R.drawable.correct);
             if (muted == 0) {
-                MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+                QuizScreen.play(getApplicationContext(), R.raw.wrong);
             }
         }
     }
@@ -414,7 +418,7 @@ public class related_word_quiz extends AppCompatActivity {
             buttonA.setBackgroundResource(R.drawable.correct);
             buttonC.setBackgroundResource(R.drawable.wrong);
             if (muted == 0) {
-                MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+                QuizScreen.play(getApplicationContext(), R.raw.wrong);
             }
         }
         else if(buttonB.getText().toString().equals(selectedAnswer)){
@@ -430,7 +434,7 @@ public class related_word_quiz extends AppCompatActivity {
             buttonB.setBackgroundResource(R.drawable.correct);
             buttonC.setBackgroundResource(R.drawable.wrong);
             if (muted == 0) {
-                MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+                QuizScreen.play(getApplicationContext(), R.raw.wrong);
             }
         }
         else if(buttonC.getText().toString().equals(selectedAnswer)){
@@ -444,7 +448,7 @@ public class related_word_quiz extends AppCompatActivity {
             }
             Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
             if (muted == 0) {
-                MediaPlayer.create(getApplicationContext(), R.raw.correct).start();
+                QuizScreen.play(getApplicationContext(), R.raw.correct);
             }
             // C is both tapped and right, so only C changes colour.
             buttonC.setBackgroundResource(R.drawable.correct);
@@ -462,7 +466,7 @@ public class related_word_quiz extends AppCompatActivity {
             buttonC.setBackgroundResource(R.drawable.wrong);
             buttonD.setBackgroundResource(R.drawable.correct);
             if (muted == 0) {
-                MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+                QuizScreen.play(getApplicationContext(), R.raw.wrong);
             }
         }
     }
@@ -488,7 +492,7 @@ public class related_word_quiz extends AppCompatActivity {
             buttonA.setBackgroundResource(R.drawable.correct);
             buttonD.setBackgroundResource(R.drawable.wrong);
             if (muted == 0) {
-                MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+                QuizScreen.play(getApplicationContext(), R.raw.wrong);
             }
         }
         else if (buttonB.getText().toString().equals(selectedAnswer)) {
@@ -504,7 +508,7 @@ public class related_word_quiz extends AppCompatActivity {
             buttonB.setBackgroundResource(R.drawable.correct);
             buttonD.setBackgroundResource(R.drawable.wrong);
             if (muted == 0) {
-                MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+                QuizScreen.play(getApplicationContext(), R.raw.wrong);
             }
         }
         else if (buttonC.getText().toString().equals(selectedAnswer)) {
@@ -521,7 +525,7 @@ public class related_word_quiz extends AppCompatActivity {
             buttonD.setBackgroundResource(R.drawable.wrong);
             buttonD.setBackgroundResource(R.drawable.wrong);
             if (muted == 0) {
-                MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+                QuizScreen.play(getApplicationContext(), R.raw.wrong);
             }
         }
         else if(buttonD.getText().toString().equals(selectedAnswer)){
@@ -535,7 +539,7 @@ public class related_word_quiz extends AppCompatActivity {
             }
             Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
             if (muted == 0) {
-                MediaPlayer.create(getApplicationContext(), R.raw.correct).start();
+                QuizScreen.play(getApplicationContext(), R.raw.correct);
             }
             // D is both tapped and right, so only D changes colour.
             buttonD.setBackgroundResource(R.drawable.correct);

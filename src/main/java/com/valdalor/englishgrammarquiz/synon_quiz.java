@@ -2,7 +2,6 @@ package com.valdalor.englishgrammarquiz;
 
 import android.content.Intent;
 import android.graphics.Typeface;
-import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
@@ -44,7 +43,8 @@ public class synon_quiz extends AppCompatActivity {
     public static int wrongCount = 0;
     /**
      * Index into all five arrays of the question on screen. onCreate sets it to the first question
-     * of the chosen set, and next() only ever moves it forward by one.
+     * of the chosen set, unless the screen is recreated mid-set, and next() only ever moves it
+     * forward by one.
      */
     public static int questionIndex = 0;
     /**
@@ -326,9 +326,9 @@ public class synon_quiz extends AppCompatActivity {
     /**
      * Click handler for moving on; v is not read. Inside the set it advances only after the
      * current question has been answered, and a tap before that only shows a toast. Once
-     * questionIndex has reached lastIndex, it opens the result screen instead and does not check
-     * answered. Example: set 3 starts at 30 with lastIndex 39, so taps move 30 to 39 one step at a
-     * time, and the tap on question 39 opens synon_result.
+     * questionIndex has reached lastIndex, it opens the result screen instead, once that question
+     * is answered too. Example: set 3 starts at 30 with lastIndex 39, so taps move 30 to 39 one
+     * step at a time, and the tap on question 39 opens synon_result.
      */
     public void next(View v)
     {
@@ -388,8 +388,11 @@ public class synon_quiz extends AppCompatActivity {
                 optionBButton.startAnimation(rightAnimation);
                 optionDButton.startAnimation(rightAnimation);
                 // The click sound plays on every advance within the set.
-                MediaPlayer.create(getApplicationContext(),R.raw.click).start();
+                QuizScreen.play(getApplicationContext(), R.raw.click);
             }
+        }
+        else if (answered == 0) {
+            Toast.makeText(getApplicationContext(),"Choose Your Answer",Toast.LENGTH_SHORT).show();
         }
         else {
             // The results screen opens with an intent that carries no extras. The tallies stay in
@@ -417,7 +420,7 @@ public class synon_quiz extends AppCompatActivity {
     /**
      * Order matters here. setContentView must run before any findViewById, or the lookups return
      * null. The buttons must be found before their animations, typefaces and texts are set.
-     * questionIndex must be set before lastIndex is derived from it.
+     * A screen recreated mid-set, after a rotation say, stays on its question and its counter.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -456,6 +459,7 @@ public class synon_quiz extends AppCompatActivity {
 
         // The typeface is applied once. next() changes only texts and backgrounds on the same
         // views, so the font is kept for the whole set.
+        counter.setText(questionNumber + "/10");
         counter.setTypeface(typeface);
         questionView.setTypeface(typeface);
         optionAButton.setTypeface(typeface);
@@ -464,12 +468,13 @@ public class synon_quiz extends AppCompatActivity {
         optionBButton.setTypeface(typeface);
 
         // synon_main.selectedSet picks the slice of ten. Both branches reach the same start index,
-        // because set 0 times 10 is 0, and both then load the first question of the set. Example:
-        // set 0 covers 0 to 9, and set 5 covers 50 to 59.
+        // because set 0 times 10 is 0, and both then load the first question of the set, or on a
+        // recreated screen the question it was on. Example: set 0 covers 0 to 9, and set 5 covers
+        // 50 to 59.
         if(synon_main.selectedSet==0)
         {
             // Set 0 starts at the very first entry of every array.
-            questionIndex = synon_main.selectedSet;
+            questionIndex = savedInstanceState == null ? synon_main.selectedSet : questionIndex;
             questionView = (TextView) findViewById(R.id.question);
             questionView.setText(questions[questionIndex]);
             optionAButton = (Button) findViewById(R.id.optiona);
@@ -486,7 +491,7 @@ public class synon_quiz extends AppCompatActivity {
             // Set n starts at n*10, so every array must hold at least n*10+10 entries for the set
             // to run to its end. Example: set 12 starts at 120 and, through lastIndex, ends at
             // 129.
-            questionIndex = synon_main.selectedSet*10;
+            questionIndex = savedInstanceState == null ? synon_main.selectedSet*10 : questionIndex;
             questionView = (TextView) findViewById(R.id.question);
             questionView.setText(questions[questionIndex]);
             optionAButton = (Button) findViewById(R.id.optiona);
@@ -499,7 +504,7 @@ public class synon_quiz extends AppCompatActivity {
             optionDButton.setText(optionDTexts[questionIndex]);
         }
         // Each set holds ten questions
-        lastIndex = questionIndex+9;
+        lastIndex = synon_main.selectedSet*10+9;
     }
 
     /**
@@ -533,7 +538,7 @@ public class synon_quiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(),"Correct Ans: "+currentAnswer,Toast.LENGTH_SHORT).show();
             if(soundOff==0)
             {
-                MediaPlayer.create(getApplicationContext(),R.raw.correct).start();
+                QuizScreen.play(getApplicationContext(), R.raw.correct);
             }
             optionAButton.setBackgroundResource(R.drawable.correct);
         }
@@ -550,7 +555,7 @@ public class synon_quiz extends AppCompatActivity {
                 optionDButton.setEnabled(false);}
             if(soundOff==0)
             {
-                MediaPlayer.create(getApplicationContext(),R.raw.wrong).start();
+                QuizScreen.play(getApplicationContext(), R.raw.wrong);
             }
             Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
             // The tapped button is shown as wrong and the answer's button as correct.
@@ -574,7 +579,7 @@ public class synon_quiz extends AppCompatActivity {
             optionCButton.setBackgroundResource(R.drawable.correct);
             if(soundOff==0)
             {
-                MediaPlayer.create(getApplicationContext(),R.raw.wrong).start();
+                QuizScreen.play(getApplicationContext(), R.raw.wrong);
             }
         }
         else if(optionDButton.getText().toString().equals(currentAnswer))
@@ -594,7 +599,7 @@ public class synon_quiz extends AppCompatActivity {
             optionDButton.setBackgroundResource(R.drawable.correct);
             if(soundOff==0)
             {
-                MediaPlayer.create(getApplicationContext(),R.raw.wrong).start();
+                QuizScreen.play(getApplicationContext(), R.raw.wrong);
             }
         }
     }
@@ -623,7 +628,7 @@ public class synon_quiz extends AppCompatActivity {
             optionAButton.setBackgroundResource(R.drawable.correct);
             if(soundOff==0)
             {
-                MediaPlayer.create(getApplicationContext(),R.raw.wrong).start();
+                QuizScreen.play(getApplicationContext(), R.raw.wrong);
             }
         }
         else if(optionBButton.getText().toString().equals(currentAnswer))
@@ -639,7 +644,7 @@ public class synon_quiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(),"Correct Ans...!!!",Toast.LENGTH_SHORT).show();
             if(soundOff==0)
             {
-                MediaPlayer.create(getApplicationContext(),R.raw.correct).start();
+                QuizScreen.play(getApplicationContext(), R.raw.correct);
             }
             optionBButton.setBackgroundResource(R.drawable.correct);
         }
@@ -659,7 +664,7 @@ public class synon_quiz extends AppCompatActivity {
             optionCButton.setBackgroundResource(R.drawable.correct);
             if(soundOff==0)
             {
-                MediaPlayer.create(getApplicationContext(),R.raw.wrong).start();
+                QuizScreen.play(getApplicationContext(), R.raw.wrong);
             }
         }
         else if(optionDButton.getText().toString().equals(currentAnswer))
@@ -678,7 +683,7 @@ public class synon_quiz extends AppCompatActivity {
             optionDButton.setBackgroundResource(R.drawable.correct);
             if(soundOff==0)
             {
-                MediaPlayer.create(getApplicationContext(),R.raw.wrong).start();
+                QuizScreen.play(getApplicationContext(), R.raw.wrong);
             }
         }
     }
@@ -707,7 +712,7 @@ public class synon_quiz extends AppCompatActivity {
             optionCButton.setBackgroundResource(R.drawable.wrong);
             if(soundOff==0)
             {
-                MediaPlayer.create(getApplicationContext(),R.raw.wrong).start();
+                QuizScreen.play(getApplicationContext(), R.raw.wrong);
             }
         }
         else if(optionBButton.getText().toString().equals(currentAnswer))
@@ -726,7 +731,7 @@ public class synon_quiz extends AppCompatActivity {
             optionCButton.setBackgroundResource(R.drawable.wrong);
             if(soundOff==0)
             {
-                MediaPlayer.create(getApplicationContext(),R.raw.wrong).start();
+                QuizScreen.play(getApplicationContext(), R.raw.wrong);
             }
         }
         else if(optionCButton.getText().toString().equals(currentAnswer))
@@ -742,7 +747,7 @@ public class synon_quiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
             if(soundOff==0)
             {
-                MediaPlayer.create(getApplicationContext(),R.raw.correct).start();
+                QuizScreen.play(getApplicationContext(), R.raw.correct);
             }
             optionCButton.setBackgroundResource(R.drawable.correct);
         }
@@ -762,7 +767,7 @@ public class synon_quiz extends AppCompatActivity {
             optionDButton.setBackgroundResource(R.drawable.correct);
             if(soundOff==0)
             {
-                MediaPlayer.create(getApplicationContext(),R.raw.wrong).start();
+                QuizScreen.play(getApplicationContext(), R.raw.wrong);
             }
         }
     }
@@ -791,7 +796,7 @@ public class synon_quiz extends AppCompatActivity {
             optionDButton.setBackgroundResource(R.drawable.wrong);
             if(soundOff==0)
             {
-                MediaPlayer.create(getApplicationContext(),R.raw.wrong).start();
+                QuizScreen.play(getApplicationContext(), R.raw.wrong);
             }
         }
         else if(optionBButton.getText().toString().equals(currentAnswer))
@@ -810,7 +815,7 @@ public class synon_quiz extends AppCompatActivity {
             optionDButton.setBackgroundResource(R.drawable.wrong);
             if(soundOff==0)
             {
-                MediaPlayer.create(getApplicationContext(),R.raw.wrong).start();
+                QuizScreen.play(getApplicationContext(), R.raw.wrong);
             }
         }
         else if(optionCButton.getText().toString().equals(currentAnswer))
@@ -830,7 +835,7 @@ public class synon_quiz extends AppCompatActivity {
             optionDButton.setBackgroundResource(R.drawable.wrong);
             if(soundOff==0)
             {
-                MediaPlayer.create(getApplicationContext(),R.raw.wrong).start();
+                QuizScreen.play(getApplicationContext(), R.raw.wrong);
             }
         }
         else if(optionDButton.getText().toString().equals(currentAnswer))
@@ -846,7 +851,7 @@ public class synon_quiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
             if(soundOff==0)
             {
-                MediaPlayer.create(getApplicationContext(),R.raw.correct).start();
+                QuizScreen.play(getApplicationContext(), R.raw.correct);
             }
             optionDButton.setBackgroundResource(R.drawable.correct);
         }

@@ -13,16 +13,22 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.Button;
 import android.widget.ListView;
 
 import com.google.android.gms.ads.InterstitialAd;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -39,7 +45,7 @@ public class QuizTest {
     static final Answer SYNON = q -> ((synon_quiz) q).answers[synon_quiz.questionIndex];
     static final Answer RELATED = q -> ((related_word_quiz) q).answers[related_word_quiz.questionIndex];
     static final Answer MISC = q -> ((misc_quiz) q).answers[misc_quiz.questionIndex];
-    static final Answer MIXED = q -> ((quiz) q).questionRow[6];
+    static final Answer MIXED = q -> quiz.questionRow[6];
 
     static final int[] OPTIONS = {R.id.optiona, R.id.optionb, R.id.optionc, R.id.optiond};
 
@@ -107,6 +113,14 @@ public class QuizTest {
         tap(quiz, "Next");
     }
 
+    /** A rotation on question 2 recreates the quiz there, its score kept. */
+    static Activity rotate(Activity quiz, String counter) {
+        Activity recreated = Screens.recreate(quiz);
+        assertTrue(text(recreated, R.id.question).startsWith("Q_2."));
+        assertEquals(counter, text(recreated, R.id.counter));
+        return recreated;
+    }
+
     /** The result shows the counts; share, try again, home and back lead on. */
     static void checkResult(Activity result, String correct, String wrong, String total,
                             Class<?> quiz, Class<?> back) {
@@ -139,6 +153,7 @@ public class QuizTest {
         Activity quiz = open(0, 0);
         checkShare(quiz);
         answerFirstWrongThenRight(quiz, ONE_WORD);
+        quiz = rotate(quiz, "2/10");
         Activity result = play(quiz, ONE_WORD, "RRRRRRRRR");
         assertEquals(R.mipmap.wel, background(result, R.id.result));
         checkResult(result, "9", "1", "10", one_word_quiz.class, one_word_main.class);
@@ -149,6 +164,7 @@ public class QuizTest {
         Activity quiz = open(1, 0);
         checkShare(quiz);
         answerFirstWrongThenRight(quiz, PREPO);
+        quiz = rotate(quiz, "2/10");
         Activity result = play(quiz, PREPO, "RRRRRRWWW");
         assertEquals(R.mipmap.avg, background(result, R.id.result));
         checkResult(result, "6", "4", "10", prepo_quiz.class, prepo_main.class);
@@ -159,6 +175,7 @@ public class QuizTest {
         Activity quiz = open(2, 0);
         checkShare(quiz);
         answerFirstWrongThenRight(quiz, APPRO);
+        quiz = rotate(quiz, "2/10");
         Activity result = play(quiz, APPRO, "RRRRWWWWW");
         assertEquals(R.mipmap.oops, background(result, R.id.result));
         checkResult(result, "4", "6", "10", appro_quiz.class, appro_main.class);
@@ -169,6 +186,7 @@ public class QuizTest {
         Activity quiz = open(3, 0);
         checkShare(quiz);
         answerFirstWrongThenRight(quiz, SYNON);
+        quiz = rotate(quiz, "2/10");
         Activity result = play(quiz, SYNON, "RRRRRRRWW");
         assertEquals(R.mipmap.avg, background(result, R.id.result));
         checkResult(result, "7", "3", "10", synon_quiz.class, synon_main.class);
@@ -179,6 +197,7 @@ public class QuizTest {
         Activity quiz = open(4, 0);
         checkShare(quiz);
         answerFirstWrongThenRight(quiz, RELATED);
+        quiz = rotate(quiz, "2/10");
         Activity result = play(quiz, RELATED, "RRRRRRRRW");
         assertEquals(R.mipmap.wel, background(result, R.id.result));
         checkResult(result, "8", "2", "10", related_word_quiz.class, related_word_main.class);
@@ -190,17 +209,27 @@ public class QuizTest {
         assertEquals("Active Passive", text(quiz, R.id.counter));
         checkShare(quiz);
         answerFirstWrongThenRight(quiz, MISC);
+        quiz = rotate(quiz, "Active Passive");
         Activity result = play(quiz, MISC, "RRRRRRRRRRWWWWW");
         checkResult(result, "10", "6", "16", misc_quiz.class, misc_main.class);
     }
 
     @Test
     public void mixedQuizSetPlaysToItsResult() {
+        List<ShadowMediaPlayer> sounds = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> sounds.add(shadow));
         Activity quiz = open(6, 0);
         assertTrue(text(quiz, R.id.question).startsWith("Q_1. "));
         checkShare(quiz);
         answerFirstWrongThenRight(quiz, MIXED);
+        quiz = rotate(quiz, "2/10");
         Activity result = play(quiz, MIXED, "RRRRRWWWW");
+        // Each sound's player is released once it has played.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(sounds.isEmpty());
+        for (ShadowMediaPlayer sound : sounds) {
+            assertEquals(ShadowMediaPlayer.State.END, sound.getState());
+        }
         checkResult(result, "5", "5", "10", quiz.class, home.class);
     }
 
