@@ -20,12 +20,12 @@ public class appro_quiz extends AppCompatActivity {
      * question, appro_main.selectedSetIndex * 10, unless the screen is recreated mid-set, and
      * next() moves it forward by one.
      */
-    public static int attemptCount = 0;
+    public static int questionIndex = 0;
     public static int correctCount = 0;
     /**
      * Count of first taps that missed the answer; appro_result shows it as the wrong answers.
      */
-    public static int questionNumber = 0;
+    public static int wrongCount = 0;
     /**
      * 0 until the first option tap on the question on screen, then 1 until next() shows the
      * following one. It gates both scoring and advancing.
@@ -34,7 +34,7 @@ public class appro_quiz extends AppCompatActivity {
     /**
      * Position within the set, counting from 1, shown as "n/10".
      */
-    public static int currentQuestion = 1;
+    public static int questionNumber = 1;
     /**
      * Index of the tenth question of the set, the first index plus 9.
      */
@@ -1795,12 +1795,12 @@ public class appro_quiz extends AppCompatActivity {
      * opens appro_result.
      */
     public void next(View v) {
-        if (attemptCount < lastIndex) {
+        if (questionIndex < lastIndex) {
             if (answered == 0) {
                 Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
             } else {
-                attemptCount += 1;
-                currentQuestion += 1;
+                questionIndex += 1;
+                questionNumber += 1;
                 showQuestion();
                 answered = 0;
                 QuizScreen.play(getApplicationContext(), R.raw.click);
@@ -1814,11 +1814,11 @@ public class appro_quiz extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        attemptCount = 0;
+        questionIndex = 0;
         correctCount = 0;
-        questionNumber = 0;
+        wrongCount = 0;
         answered = 0;
-        currentQuestion = 1;
+        questionNumber = 1;
         super.onBackPressed();
     }
 
@@ -1829,22 +1829,22 @@ public class appro_quiz extends AppCompatActivity {
         // Set n starts at n*10 and holds ten questions. A screen recreated mid-set, after a
         // rotation say, stays on its question.
         if (savedInstanceState == null) {
-            attemptCount = appro_main.selectedSetIndex * 10;
+            questionIndex = appro_main.selectedSetIndex * 10;
         }
         lastIndex = appro_main.selectedSetIndex * 10 + 9;
         showQuestion();
     }
 
     private void showQuestion() {
-        screen.show(currentQuestion, questions[attemptCount], optionATexts[attemptCount],
-                optionBTexts[attemptCount], optionCTexts[attemptCount], optionDTexts[attemptCount]);
+        screen.show(questionNumber, questions[questionIndex], optionATexts[questionIndex],
+                optionBTexts[questionIndex], optionCTexts[questionIndex], optionDTexts[questionIndex]);
     }
 
     /**
      * Scores the first tap on a question and locks the options; every tap is marked.
      */
     private void choose(Button tapped) {
-        Button answer = screen.answerButton(answers[attemptCount]);
+        Button answer = screen.answerButton(answers[questionIndex]);
         if (answer == null) {
             return;
         }
@@ -1853,7 +1853,7 @@ public class appro_quiz extends AppCompatActivity {
             if (tapped == answer) {
                 correctCount += 1;
             } else {
-                questionNumber += 1;
+                wrongCount += 1;
             }
             screen.lock();
         }

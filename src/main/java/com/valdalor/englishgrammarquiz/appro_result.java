@@ -22,22 +22,22 @@ public class appro_result extends AppCompatActivity {
      * starts at question 1 with no score. onBackPressed does the same reset.
      */
     public void home(View v){
-        appro_quiz.attemptCount=0;
+        appro_quiz.questionIndex=0;
         appro_quiz.correctCount=0;
-        appro_quiz.questionNumber=0;
+        appro_quiz.wrongCount=0;
         appro_quiz.answered=0;
-        appro_quiz.currentQuestion=1;
+        appro_quiz.questionNumber=1;
         startActivity(new Intent(getApplicationContext(),appro_main.class));
         finish();
     }
 
     @Override
     public void onBackPressed(){
-        appro_quiz.attemptCount=0;
-        appro_quiz.questionNumber=0;
+        appro_quiz.questionIndex=0;
+        appro_quiz.wrongCount=0;
         appro_quiz.correctCount=0;
         appro_quiz.answered=0;
-        appro_quiz.currentQuestion=1;
+        appro_quiz.questionNumber=1;
         startActivity(new Intent(getApplicationContext(),appro_main.class));
         finish();
     }
@@ -62,8 +62,7 @@ public class appro_result extends AppCompatActivity {
         correctAnswerView.setText(appro_quiz.correctCount + "");
         // The total is fixed at 10 here, not read from appro_quiz.
         totalQuestionView.setText(10+"");
-        // The wrong-answer field shows appro_quiz.questionNumber.
-        wrongAnswerView.setText(appro_quiz.questionNumber+"");
+        wrongAnswerView.setText(appro_quiz.wrongCount+"");
 
         // Bands: 8 or more shows wel, 6 or 7 shows avg, and anything lower shows oops. For
         // example, 7 of 10 gives avg.
@@ -99,14 +98,14 @@ public class appro_result extends AppCompatActivity {
     }
 
     /**
-     * Resets the same counters as home except attemptCount. It does not finish, so this screen
+     * Resets the same counters as home except questionIndex. It does not finish, so this screen
      * stays behind the new quiz.
      */
     public void tryagain(View v){
         appro_quiz.correctCount=0;
-        appro_quiz.questionNumber=0;
+        appro_quiz.wrongCount=0;
         appro_quiz.answered=0;
-        appro_quiz.currentQuestion=1;
+        appro_quiz.questionNumber=1;
         startActivity(new Intent(getApplicationContext(),appro_quiz.class));
     }
 

@@ -25,7 +25,7 @@ public class one_word_quiz extends AppCompatActivity {
     /**
      * Count of first taps that missed the answer; one_word_result shows it as the wrong answers.
      */
-    public static int totalQuestions = 0;
+    public static int wrongCount = 0;
     /**
      * 0 until the first option tap on the question on screen, then 1 until next() shows the
      * following one. It gates both scoring and advancing.
@@ -34,7 +34,7 @@ public class one_word_quiz extends AppCompatActivity {
     /**
      * Position within the set, counting from 1, shown as "n/10".
      */
-    public static int currentQuestion = 1;
+    public static int questionNumber = 1;
     /**
      * Index of the tenth question of the set, the first index plus 9.
      */
@@ -2103,7 +2103,7 @@ public class one_word_quiz extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
             } else {
                 currentIndex += 1;
-                currentQuestion += 1;
+                questionNumber += 1;
                 showQuestion();
                 answered = 0;
                 QuizScreen.play(getApplicationContext(), R.raw.click);
@@ -2119,9 +2119,9 @@ public class one_word_quiz extends AppCompatActivity {
     public void onBackPressed() {
         currentIndex = 0;
         correctCount = 0;
-        totalQuestions = 0;
+        wrongCount = 0;
         answered = 0;
-        currentQuestion = 1;
+        questionNumber = 1;
         super.onBackPressed();
     }
 
@@ -2139,7 +2139,7 @@ public class one_word_quiz extends AppCompatActivity {
     }
 
     private void showQuestion() {
-        screen.show(currentQuestion, questions[currentIndex], optionATexts[currentIndex],
+        screen.show(questionNumber, questions[currentIndex], optionATexts[currentIndex],
                 optionBTexts[currentIndex], optionCTexts[currentIndex], optionDTexts[currentIndex]);
     }
 
@@ -2156,7 +2156,7 @@ public class one_word_quiz extends AppCompatActivity {
             if (tapped == answer) {
                 correctCount += 1;
             } else {
-                totalQuestions += 1;
+                wrongCount += 1;
             }
             screen.lock();
         }

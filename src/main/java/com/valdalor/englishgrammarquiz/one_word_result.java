@@ -30,9 +30,9 @@ public class one_word_result extends AppCompatActivity {
 
          one_word_quiz.currentIndex =0;
         one_word_quiz.correctCount = 0;
-        one_word_quiz.totalQuestions = 0;
+        one_word_quiz.wrongCount = 0;
         one_word_quiz.answered = 0;
-        one_word_quiz.currentQuestion = 1;
+        one_word_quiz.questionNumber = 1;
 
 
         startActivity(new Intent(getApplicationContext(),one_word_main.class));
@@ -49,10 +49,10 @@ public class one_word_result extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         one_word_quiz.currentIndex =0;
-        one_word_quiz.totalQuestions = 0;
+        one_word_quiz.wrongCount = 0;
         one_word_quiz.correctCount = 0;
         one_word_quiz.answered = 0;
-        one_word_quiz.currentQuestion = 1;
+        one_word_quiz.questionNumber = 1;
 
 
         startActivity(new Intent(getApplicationContext(),one_word_main.class));
@@ -83,7 +83,7 @@ public class one_word_result extends AppCompatActivity {
         correctAnswerView.setText(one_word_quiz.correctCount + "");
         // The total shown is fixed at 10 regardless of the counters.
         totalQuestionView.setText("10");
-        wrongAnswerView.setText(one_word_quiz.totalQuestions+"");
+        wrongAnswerView.setText(one_word_quiz.wrongCount+"");
 
         // Grading bands: 8 or more shows wel, 6 to 7 shows avg, 5 or less shows oops; for example
         // 7 correct gives avg.
@@ -127,9 +127,9 @@ public class one_word_result extends AppCompatActivity {
 
 
         one_word_quiz.correctCount = 0;
-        one_word_quiz.totalQuestions = 0;
+        one_word_quiz.wrongCount = 0;
         one_word_quiz.answered = 0;
-        one_word_quiz.currentQuestion = 1;
+        one_word_quiz.questionNumber = 1;
 
 
         startActivity(new Intent(getApplicationContext(),one_word_quiz.class));

@@ -1491,10 +1491,10 @@ public class prepo_quiz extends AppCompatActivity {
     public void optiona(View view) {
         // Read on each tap, so the expected text always belongs to the current index. It stays in
         // step with the buttons only as long as index has not moved since their texts were set.
-        String str = answers[index];
+        String correctAnswer = answers[index];
         // This compares button texts, not the arrays. The texts were set from optionAs to optionDs
         // at the current index, so this is the same String.equals match described at answers.
-        if (optionAButton.getText().toString().equals(str)) {
+        if (optionAButton.getText().toString().equals(correctAnswer)) {
             // Only the first tap on a question is scored and disables the buttons. The toast,
             // sound and colors below sit outside this check and run on every call that gets this
             // far.
@@ -1510,7 +1510,7 @@ public class prepo_quiz extends AppCompatActivity {
             }
             // This handler's toast includes the expected text; the other three handlers show a
             // fixed message on a correct tap.
-            Toast.makeText(getApplicationContext(), "Correct Ans: " + str, 0).show();
+            Toast.makeText(getApplicationContext(), "Correct Ans: " + correctAnswer, 0).show();
             // 0 means sound on. Any other value silences the correct and wrong sounds in all four
             // handlers.
             if (soundOff == 0) {
@@ -1518,7 +1518,7 @@ public class prepo_quiz extends AppCompatActivity {
             }
             // The correct drawable stays until next() sets all four buttons back to fourbutton.
             optionAButton.setBackgroundResource(R.drawable.correct);
-        } else if (optionBButton.getText().toString().equals(str)) {
+        } else if (optionBButton.getText().toString().equals(correctAnswer)) {
             // From here on, the tap on A missed. wrongCount rises once, and both the tapped button
             // and the button holding the answer are recolored.
             if (answered == 0) {
@@ -1537,7 +1537,7 @@ public class prepo_quiz extends AppCompatActivity {
             // current background.
             optionAButton.setBackgroundResource(R.drawable.wrong);
             optionBButton.setBackgroundResource(R.drawable.correct);
-        } else if (optionCButton.getText().toString().equals(str)) {
+        } else if (optionCButton.getText().toString().equals(correctAnswer)) {
             // Same as the branch above, but the answer is on C, so C is the one colored correct.
             if (answered == 0) {
                 answered = 1;
@@ -1553,7 +1553,7 @@ public class prepo_quiz extends AppCompatActivity {
             if (soundOff == 0) {
                 QuizScreen.play(getApplicationContext(), R.raw.wrong);
             }
-        } else if (optionDButton.getText().toString().equals(str)) {
+        } else if (optionDButton.getText().toString().equals(correctAnswer)) {
             // Answer on D: A is colored wrong, D correct, and the miss is counted once.
             if (answered == 0) {
                 answered = 1;
@@ -1579,10 +1579,10 @@ public class prepo_quiz extends AppCompatActivity {
      * answer "at" is on B, so the same tap is scored correct.
      */
     public void optionb(View view) {
-        String str = answers[index];
+        String correctAnswer = answers[index];
         // A is checked before B. If A and B both held the answer text, a tap on B would be scored
         // wrong and A would be colored correct.
-        if (optionAButton.getText().toString().equals(str)) {
+        if (optionAButton.getText().toString().equals(correctAnswer)) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount++;
@@ -1597,7 +1597,7 @@ public class prepo_quiz extends AppCompatActivity {
             if (soundOff == 0) {
                 QuizScreen.play(getApplicationContext(), R.raw.wrong);
             }
-        } else if (optionBButton.getText().toString().equals(str)) {
+        } else if (optionBButton.getText().toString().equals(correctAnswer)) {
             if (answered == 0) {
                 answered = 1;
                 correctCount++;
@@ -1611,7 +1611,7 @@ public class prepo_quiz extends AppCompatActivity {
                 QuizScreen.play(getApplicationContext(), R.raw.correct);
             }
             optionBButton.setBackgroundResource(R.drawable.correct);
-        } else if (optionCButton.getText().toString().equals(str)) {
+        } else if (optionCButton.getText().toString().equals(correctAnswer)) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount++;
@@ -1626,7 +1626,7 @@ public class prepo_quiz extends AppCompatActivity {
             if (soundOff == 0) {
                 QuizScreen.play(getApplicationContext(), R.raw.wrong);
             }
-        } else if (optionDButton.getText().toString().equals(str)) {
+        } else if (optionDButton.getText().toString().equals(correctAnswer)) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount++;
@@ -1650,8 +1650,8 @@ public class prepo_quiz extends AppCompatActivity {
      * tap marks C wrong and A correct.
      */
     public void optionc(View view) {
-        String str = answers[index];
-        if (optionAButton.getText().toString().equals(str)) {
+        String correctAnswer = answers[index];
+        if (optionAButton.getText().toString().equals(correctAnswer)) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount++;
@@ -1668,7 +1668,7 @@ public class prepo_quiz extends AppCompatActivity {
             if (soundOff == 0) {
                 QuizScreen.play(getApplicationContext(), R.raw.wrong);
             }
-        } else if (optionBButton.getText().toString().equals(str)) {
+        } else if (optionBButton.getText().toString().equals(correctAnswer)) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount++;
@@ -1683,7 +1683,7 @@ public class prepo_quiz extends AppCompatActivity {
             if (soundOff == 0) {
                 QuizScreen.play(getApplicationContext(), R.raw.wrong);
             }
-        } else if (optionCButton.getText().toString().equals(str)) {
+        } else if (optionCButton.getText().toString().equals(correctAnswer)) {
             if (answered == 0) {
                 answered = 1;
                 correctCount++;
@@ -1697,7 +1697,7 @@ public class prepo_quiz extends AppCompatActivity {
                 QuizScreen.play(getApplicationContext(), R.raw.correct);
             }
             optionCButton.setBackgroundResource(R.drawable.correct);
-        } else if (optionDButton.getText().toString().equals(str)) {
+        } else if (optionDButton.getText().toString().equals(correctAnswer)) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount++;
@@ -1721,10 +1721,10 @@ public class prepo_quiz extends AppCompatActivity {
      * "in", "on", "at" and "none" and the answer is "none", so a tap here raises correctCount.
      */
     public void optiond(View view) {
-        String str = answers[index];
+        String correctAnswer = answers[index];
         // The tapped button here is D, so every branch except the last colors D wrong and the
         // button holding the answer correct.
-        if (optionAButton.getText().toString().equals(str)) {
+        if (optionAButton.getText().toString().equals(correctAnswer)) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount++;
@@ -1739,7 +1739,7 @@ public class prepo_quiz extends AppCompatActivity {
             if (soundOff == 0) {
                 QuizScreen.play(getApplicationContext(), R.raw.wrong);
             }
-        } else if (optionBButton.getText().toString().equals(str)) {
+        } else if (optionBButton.getText().toString().equals(correctAnswer)) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount++;
@@ -1754,7 +1754,7 @@ public class prepo_quiz extends AppCompatActivity {
             if (soundOff == 0) {
                 QuizScreen.play(getApplicationContext(), R.raw.wrong);
             }
-        } else if (optionCButton.getText().toString().equals(str)) {
+        } else if (optionCButton.getText().toString().equals(correctAnswer)) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount++;
@@ -1770,7 +1770,7 @@ public class prepo_quiz extends AppCompatActivity {
             if (soundOff == 0) {
                 QuizScreen.play(getApplicationContext(), R.raw.wrong);
             }
-        } else if (optionDButton.getText().toString().equals(str)) {
+        } else if (optionDButton.getText().toString().equals(correctAnswer)) {
             // The only branch that scores a tap on D as correct; it is reached only when A, B and
             // C all failed to match.
             if (answered == 0) {

@@ -248,11 +248,11 @@ public class related_word_quiz extends AppCompatActivity {
      */
     public void optiona(View v) {
         //ans calculate
-        String selectedAnswer = answers[questionIndex];
+        String correctAnswer = answers[questionIndex];
 
         // Buttons are checked in the order A, B, C, D. If two options had the same text as the
         // answer, the earlier one would be taken as correct.
-        if (buttonA.getText().toString().equals(selectedAnswer)) {
+        if (buttonA.getText().toString().equals(correctAnswer)) {
             // Only the first tap on a question is counted. Disabling all four buttons also stops
             // further taps from reaching the handlers until next() enables them again.
             if(answered == 0) {
@@ -263,14 +263,14 @@ public class related_word_quiz extends AppCompatActivity {
                 buttonC.setEnabled(false);
                 buttonD.setEnabled(false);
             }
-            Toast.makeText(getApplicationContext(), "Correct Ans: " + selectedAnswer, Toast.LENGTH_SHORT).show();
+            Toast.makeText(getApplicationContext(), "Correct Ans: " + correctAnswer, Toast.LENGTH_SHORT).show();
         if (muted == 0) {
             QuizScreen.play(getApplicationContext(), R.raw.correct);
         }
             // When A is right, only A is marked; next() puts fourbutton back.
             buttonA.setBackgroundResource(R.drawable.correct);
         }
-        else if(buttonB.getText().toString().equals(selectedAnswer)){
+        else if(buttonB.getText().toString().equals(correctAnswer)){
             if(answered == 0) {
                 answered = 1;
                 wrongCount += 1;
@@ -287,7 +287,7 @@ public class related_word_quiz extends AppCompatActivity {
             buttonA.setBackgroundResource(R.drawable.wrong);
             buttonB.setBackgroundResource(R.drawable.correct);
         }
-        else if(buttonC.getText().toString().equals(selectedAnswer)){
+        else if(buttonC.getText().toString().equals(correctAnswer)){
             if(answered == 0) {
                 answered = 1;
                 wrongCount += 1;
@@ -304,7 +304,7 @@ public class related_word_quiz extends AppCompatActivity {
                 QuizScreen.play(getApplicationContext(), R.raw.wrong);
             }
         }
-        else if(buttonD.getText().toString().equals(selectedAnswer)){
+        else if(buttonD.getText().toString().equals(correctAnswer)){
             if(answered == 0) {
                 answered = 1;
                 wrongCount += 1;
@@ -329,8 +329,8 @@ public class related_word_quiz extends AppCompatActivity {
      */
     public void optionb(View v) {
         //ans calculate
-        String selectedAnswer = answers[questionIndex];
-        if (buttonA.getText().toString().equals(selectedAnswer)) {
+        String correctAnswer = answers[questionIndex];
+        if (buttonA.getText().toString().equals(correctAnswer)) {
             if(answered == 0) {
                 answered = 1;
                 wrongCount += 1;
@@ -347,7 +347,7 @@ public class related_word_quiz extends AppCompatActivity {
                 QuizScreen.play(getApplicationContext(), R.raw.wrong);
             }
         }
-        else if(buttonB.getText().toString().equals(selectedAnswer)){
+        else if(buttonB.getText().toString().equals(correctAnswer)){
             if(answered == 0) {
                 answered = 1;
                 correctCount += 1;
@@ -363,7 +363,7 @@ public class related_word_quiz extends AppCompatActivity {
             // B is both tapped and right, so only B changes colour.
             buttonB.setBackgroundResource(R.drawable.correct);
         }
-        else if(buttonC.getText().toString().equals(selectedAnswer)){
+        else if(buttonC.getText().toString().equals(correctAnswer)){
             if(answered == 0) {
                 answered = 1;
                 wrongCount += 1;
@@ -379,7 +379,7 @@ public class related_word_quiz extends AppCompatActivity {
                 QuizScreen.play(getApplicationContext(), R.raw.wrong);
             }
         }
-        else if(buttonD.getText().toString().equals(selectedAnswer)){
+        else if(buttonD.getText().toString().equals(correctAnswer)){
             if(answered == 0) {
                 answered = 1;
                 wrongCount += 1;
@@ -403,8 +403,8 @@ public class related_word_quiz extends AppCompatActivity {
      */
     public void optionc(View v) {
         //ans calculate
-        String selectedAnswer = answers[questionIndex];
-        if (buttonA.getText().toString().equals(selectedAnswer)) {
+        String correctAnswer = answers[questionIndex];
+        if (buttonA.getText().toString().equals(correctAnswer)) {
             if(answered == 0) {
                 answered = 1;
                 wrongCount += 1;
@@ -421,7 +421,7 @@ public class related_word_quiz extends AppCompatActivity {
                 QuizScreen.play(getApplicationContext(), R.raw.wrong);
             }
         }
-        else if(buttonB.getText().toString().equals(selectedAnswer)){
+        else if(buttonB.getText().toString().equals(correctAnswer)){
             if(answered == 0) {
                 answered = 1;
                 wrongCount += 1;
@@ -437,7 +437,7 @@ public class related_word_quiz extends AppCompatActivity {
                 QuizScreen.play(getApplicationContext(), R.raw.wrong);
             }
         }
-        else if(buttonC.getText().toString().equals(selectedAnswer)){
+        else if(buttonC.getText().toString().equals(correctAnswer)){
             if(answered == 0) {
                 answered = 1;
                 correctCount += 1;
@@ -453,7 +453,7 @@ public class related_word_quiz extends AppCompatActivity {
             // C is both tapped and right, so only C changes colour.
             buttonC.setBackgroundResource(R.drawable.correct);
         }
-        else if(buttonD.getText().toString().equals(selectedAnswer)){
+        else if(buttonD.getText().toString().equals(correctAnswer)){
             if(answered == 0) {
                 answered = 1;
                 wrongCount += 1;
@@ -477,8 +477,8 @@ public class related_word_quiz extends AppCompatActivity {
      */
     public void optiond(View v) {
         //ans calculate
-        String selectedAnswer = answers[questionIndex];
-        if (buttonA.getText().toString().equals(selectedAnswer)) {
+        String correctAnswer = answers[questionIndex];
+        if (buttonA.getText().toString().equals(correctAnswer)) {
             if(answered == 0) {
                 answered = 1;
                 wrongCount += 1;
@@ -495,7 +495,7 @@ public class related_word_quiz extends AppCompatActivity {
                 QuizScreen.play(getApplicationContext(), R.raw.wrong);
             }
         }
-        else if (buttonB.getText().toString().equals(selectedAnswer)) {
+        else if (buttonB.getText().toString().equals(correctAnswer)) {
             if(answered == 0) {
                 answered = 1;
                 wrongCount += 1;
@@ -511,7 +511,7 @@ public class related_word_quiz extends AppCompatActivity {
                 QuizScreen.play(getApplicationContext(), R.raw.wrong);
             }
         }
-        else if (buttonC.getText().toString().equals(selectedAnswer)) {
+        else if (buttonC.getText().toString().equals(correctAnswer)) {
             if(answered == 0) {
                 answered = 1;
                 wrongCount += 1;
@@ -528,7 +528,7 @@ public class related_word_quiz extends AppCompatActivity {
                 QuizScreen.play(getApplicationContext(), R.raw.wrong);
             }
         }
-        else if(buttonD.getText().toString().equals(selectedAnswer)){
+        else if(buttonD.getText().toString().equals(correctAnswer)){
             if(answered == 0) {
                 answered = 1;
                 correctCount += 1;

@@ -397,8 +397,8 @@ public class synon_quiz extends AppCompatActivity {
         else {
             // The results screen opens with an intent that carries no extras. The tallies stay in
             // the static fields of this class.
-            Intent x = new Intent(getApplicationContext(),synon_result.class);
-            startActivity(x);
+            Intent intent = new Intent(getApplicationContext(),synon_result.class);
+            startActivity(intent);
             }}
 
     /**

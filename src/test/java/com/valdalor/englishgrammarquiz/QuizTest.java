@@ -41,7 +41,7 @@ public class QuizTest {
 
     static final Answer ONE_WORD = q -> ((one_word_quiz) q).answers[one_word_quiz.currentIndex];
     static final Answer PREPO = q -> ((prepo_quiz) q).answers[prepo_quiz.index];
-    static final Answer APPRO = q -> ((appro_quiz) q).answers[appro_quiz.attemptCount];
+    static final Answer APPRO = q -> ((appro_quiz) q).answers[appro_quiz.questionIndex];
     static final Answer SYNON = q -> ((synon_quiz) q).answers[synon_quiz.questionIndex];
     static final Answer RELATED = q -> ((related_word_quiz) q).answers[related_word_quiz.questionIndex];
     static final Answer MISC = q -> ((misc_quiz) q).answers[misc_quiz.questionIndex];
