@@ -27,20 +27,14 @@ import java.io.IOException;
 public class quiz extends AppCompatActivity {
 
     /**
-     * This is the exclusive upper bound on questionIndex for the current set: the set's first
-     * index plus 10.
+     * This is the questionIndex of the set's last question: the set's first index plus 10.
      */
-    public static int totalQuestions;
+    public static int lastIndex;
     /**
      * This is the one-based number of the question on screen, counted across all sets, so set 3
      * shows Q_31 through Q_40.
      */
     public static int questionIndex;
-    /**
-     * It starts as the set's first index plus 1960, so set 3 gives 30 + 1960 = 1990, and next()
-     * adds 1 per question.
-     */
-    public static int questionCode;
     /**
      * Only the first tap on a question changes these, because answered gates the scoring.
      */
@@ -66,7 +60,6 @@ public class quiz extends AppCompatActivity {
      * mid-set.
      */
     int questionNumber=1;
-    String tagPrefix="a";
     InterstitialAd interstitialAd;
     AdRequest adRequest;
 
@@ -121,11 +114,11 @@ public class quiz extends AppCompatActivity {
 
     /**
      * This is the Next handler. It loads the following question of the set, or goes to results
-     * once questionIndex reaches totalQuestions and the last question is answered.
+     * once questionIndex reaches lastIndex and the last question is answered.
      */
     @SuppressLint("SetTextI18n")
     public void next(View view) {
-        if(questionIndex<totalQuestions){
+        if(questionIndex<lastIndex){
 
             // An unanswered question blocks the move, so each question is scored before the next
             // one appears.
@@ -136,10 +129,8 @@ public class quiz extends AppCompatActivity {
 
             sequenceNumber+=1;
             questionNumber+=1;
-            // The total shown is fixed at 10, matching totalQuestions = start + 10.
+            // The total shown is fixed at 10, matching lastIndex = start + 10.
             counterView.setText(questionNumber +"/10");
-            questionCode+=1;
-            String tag=tagPrefix+questionCode;
             questionIndex+=1;
 
             Cursor cursor = questionDatabase.getQuestions();
@@ -266,10 +257,9 @@ public class quiz extends AppCompatActivity {
             optionCButton.setText(questionRow[4]);
             optionDButton.setText(questionRow[5]);
         }else if(quiz_main.selectedSet==0){
-            questionCode=questionIndex+1960;
             questionIndex=0;
-            // The set ends once questionIndex reaches totalQuestions.
-            totalQuestions=questionIndex+10;
+            // The set ends once questionIndex reaches lastIndex.
+            lastIndex=questionIndex+10;
 
             Cursor cursor = questionDatabase.getQuestions();
 
@@ -300,11 +290,9 @@ public class quiz extends AppCompatActivity {
             optionDButton.setText(questionRow[5]);
         }else if(quiz_main.selectedSet>0){
 
-            // Set n begins at index n * 10. For set 3 that gives questionIndex 30, questionCode
-            // 1990 and totalQuestions 40.
+            // Set n begins at index n * 10. For set 3 that gives questionIndex 30 and lastIndex 40.
             questionIndex=quiz_main.selectedSet*10;
-            questionCode=questionIndex+1960;
-            totalQuestions=questionIndex+10;
+            lastIndex=questionIndex+10;
 
             Cursor cursor = questionDatabase.getQuestions();
 
@@ -343,12 +331,6 @@ public class quiz extends AppCompatActivity {
      * correct.
      */
     public void optiona(View view) {
-        String tag=tagPrefix+questionCode;
-        String taga = "a" + questionCode;
-        String tagb = "b" + questionCode;
-        String tagc = "c" + questionCode;
-        String tagd = "d" + questionCode;
-
         if (optionAButton.getText().toString().equals(questionRow[6])) {
 
             // Only the first tap scores. Disabling all four buttons stops later taps from reaching
@@ -427,12 +409,6 @@ public class quiz extends AppCompatActivity {
      * and the matching button correct.
      */
     public void optionb(View view) {
-        String tag=tagPrefix+questionCode;
-        String taga = "a" + questionCode;
-        String tagb = "b" + questionCode;
-        String tagc = "c" + questionCode;
-        String tagd = "d" + questionCode;
-
         if (optionAButton.getText().toString().equals(questionRow[6]))
         {
 
@@ -512,13 +488,6 @@ public class quiz extends AppCompatActivity {
      * and the matching button correct.
      */
     public void optionc(View view) {
-
-        String tag=tagPrefix+questionCode;
-        String taga = "a" + questionCode;
-        String tagb = "b" + questionCode;
-        String tagc = "c" + questionCode;
-        String tagd = "d" + questionCode;
-
         if (optionAButton.getText().toString().equals(questionRow[6])) {
 
             if (answered == 0) {
@@ -589,14 +558,6 @@ public class quiz extends AppCompatActivity {
      * and the matching button correct.
      */
     public void optiond(View view) {
-
-        String tag=tagPrefix+questionCode;
-        String taga = "a" + questionCode;
-        String tagb = "b" + questionCode;
-        String tagc = "c" + questionCode;
-        String tagd = "d" + questionCode;
-
-
         if (optionAButton.getText().toString().equals(questionRow[6])) {
 
             if (answered == 0) {
