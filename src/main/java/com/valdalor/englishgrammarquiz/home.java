@@ -48,10 +48,7 @@ public class home extends AppCompatActivity implements NavigationView.OnNavigati
     @Override
     public boolean onNavigationItemSelected(MenuItem menuItem) {
         // Handle navigation view item clicks here.
-        menuItem.getItemId();
-
-        // The item id is read but not used, so every drawer item gets the same handling and the
-        // event is reported as handled.
+        // Every drawer item gets the same handling and the event is reported as handled.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
@@ -190,9 +187,7 @@ public class home extends AppCompatActivity implements NavigationView.OnNavigati
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        // The id is discarded; menu handling is left to the superclass.
-        item.getItemId();
-
+        // Menu handling is left to the superclass.
         return super.onOptionsItemSelected(item);
     }
 

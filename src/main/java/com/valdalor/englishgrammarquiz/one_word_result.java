@@ -109,13 +109,12 @@ public class one_word_result extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "English Grammar Quiz Result");
-        String sAux = "";
         String weblink = getString(R.string.weblink);
         // The left side is already a String, so '/' is appended as a character, not its numeric
         // code; with 7 correct the text ends "...Quiz7/10" and then the link line.
-        sAux = sAux + "\nहैलो दोस्त,\nEnglish Grammar Quiz"
+        String shareMessage = "\nहैलो दोस्त,\nEnglish Grammar Quiz"
                 + this.correctAnswerView.getText() +  '/'+ this.totalQuestionView.getText() + "\n"+ weblink;
-        sendIntent.putExtra(Intent.EXTRA_TEXT, sAux);
+        sendIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
         startActivity(Intent.createChooser(sendIntent, "Share It:--"));
     }
 

@@ -1357,13 +1357,11 @@ public class prepo_quiz extends AppCompatActivity {
                 // A fresh animation is loaded for each question. A and C get
                 // translate_left_two_right and B and D get translate_right_to_left, the same
                 // pairing as in onCreate.
-                Animation loadAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
-                slideLeftAnimation = loadAnimation;
-                optionAButton.startAnimation(loadAnimation);
+                slideLeftAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
+                optionAButton.startAnimation(slideLeftAnimation);
                 optionCButton.startAnimation(slideLeftAnimation);
-                Animation loadAnimation2 = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
-                slideRightAnimation = loadAnimation2;
-                optionBButton.startAnimation(loadAnimation2);
+                slideRightAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
+                optionBButton.startAnimation(slideRightAnimation);
                 optionDButton.startAnimation(slideRightAnimation);
                 // Plays on every advance regardless of soundOff, unlike the correct and wrong
                 // sounds in the option handlers.
@@ -1429,13 +1427,11 @@ public class prepo_quiz extends AppCompatActivity {
         optionDButton = (Button) findViewById(R.id.optiond);
         // The entry animation plays here on the first question and again in next() on each later
         // one.
-        Animation loadAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
-        slideLeftAnimation = loadAnimation;
-        optionAButton.startAnimation(loadAnimation);
+        slideLeftAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
+        optionAButton.startAnimation(slideLeftAnimation);
         optionCButton.startAnimation(slideLeftAnimation);
-        Animation loadAnimation2 = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
-        slideRightAnimation = loadAnimation2;
-        optionBButton.startAnimation(loadAnimation2);
+        slideRightAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
+        optionBButton.startAnimation(slideRightAnimation);
         optionDButton.startAnimation(slideRightAnimation);
         // The counter shows questionNumber, which is 1 on a fresh set and the question reached on
         // a screen recreated mid-set.
@@ -1765,7 +1761,6 @@ public class prepo_quiz extends AppCompatActivity {
             }
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", 0).show();
             optionCButton.setBackgroundResource(R.drawable.correct);
-            optionDButton.setBackgroundResource(R.drawable.wrong);
             optionDButton.setBackgroundResource(R.drawable.wrong);
             if (soundOff == 0) {
                 QuizScreen.play(getApplicationContext(), R.raw.wrong);

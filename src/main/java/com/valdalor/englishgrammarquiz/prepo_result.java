@@ -109,13 +109,12 @@ public class prepo_result extends AppCompatActivity {
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "English Grammar Quiz Result");
-        String sAux = "";
         String weblink = getString(R.string.weblink);
         // '/' joins an existing String, so it is appended as a character; with 9 correct the text
         // ends "...Quiz9/10" followed by the link.
-        sAux = sAux + "\nहैलो दोस्त,\nEnglish Grammar Quiz"
+        String shareMessage = "\nहैलो दोस्त,\nEnglish Grammar Quiz"
                 + this.correctAnswerView.getText() + '/' + this.totalQuestionView.getText() + "\n" + weblink;
-        sendIntent.putExtra(Intent.EXTRA_TEXT, sAux);
+        sendIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
         startActivity(Intent.createChooser(sendIntent, "Share It:--"));
     }
 

@@ -17,7 +17,7 @@ import com.google.android.gms.ads.AdView;
  * related_word_quiz.
  */
 public class related_word_result extends AppCompatActivity {
-    TextView scoreView,totalView;
+    TextView correctView,totalView;
 
    com.google.android.gms.ads.AdRequest adRequest;
     /**
@@ -57,15 +57,13 @@ public class related_word_result extends AppCompatActivity {
         adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        TextView correctView = (TextView) findViewById(R.id.correctanswer);
+        correctView = (TextView) findViewById(R.id.correctanswer);
         totalView = (TextView) findViewById(R.id.totalquestion);
         TextView wrongView = (TextView) findViewById(R.id.wronganswer);
-        scoreView = correctView;
 
         // The total shown and shared is fixed at 10 and does not depend on answered.
-        int l = 10;
         correctView.setText(""+ related_word_quiz.correctCount);
-        totalView.setText("" + l);
+        totalView.setText("10");
         wrongView.setText("" + related_word_quiz.wrongCount);//wrongcount
         // Picture bands by correct count: 8 or more gives wel, 6 or 7 gives avg, anything lower
         // gives oops.
@@ -90,7 +88,7 @@ public class related_word_result extends AppCompatActivity {
         String appLink = getString(R.string.weblink);
         // Score text comes straight from the views. With 7 correct it contains "English Grammar
         // Quiz7/10" followed by the link.
-        String shareBody = "\nहैलो दोस्त,"+ "\nEnglish Grammar Quiz"+ scoreView.getText() + "/" + totalView.getText() +"\n" + appLink;
+        String shareBody = "\nहैलो दोस्त,"+ "\nEnglish Grammar Quiz"+ correctView.getText() + "/" + totalView.getText() +"\n" + appLink;
         share.putExtra(android.content.Intent.EXTRA_TEXT,shareBody);
         startActivity(Intent.createChooser(share , "Share It:--"));
 

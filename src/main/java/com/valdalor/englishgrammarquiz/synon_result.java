@@ -16,7 +16,7 @@ import com.google.android.gms.ads.AdView;
  * Score screen for a synonym round, built from static counters in synon_quiz.
  */
 public class synon_result extends AppCompatActivity {
-    TextView scoreView,totalView;
+    TextView correctView,totalView;
    com.google.android.gms.ads.AdRequest adRequest;
 
     /**
@@ -56,15 +56,13 @@ public class synon_result extends AppCompatActivity {
         adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        TextView correctView = (TextView) findViewById(R.id.correctanswer);
+        correctView = (TextView) findViewById(R.id.correctanswer);
         totalView = (TextView) findViewById(R.id.totalquestion);
         TextView wrongView = (TextView) findViewById(R.id.wronganswer);
-        scoreView = correctView;
 
         // Total is fixed at 10, whatever answered holds.
-        int l = 10;
         correctView.setText(""+ synon_quiz.correctCount);
-        totalView.setText("" + l);
+        totalView.setText("10");
         wrongView.setText("" + synon_quiz.wrongCount);//wrongcount
         // Correct counts of 8 and up show wel, 6 to 7 show avg, and the rest show oops.
         if( synon_quiz.correctCount >= 8){
@@ -87,7 +85,7 @@ public class synon_result extends AppCompatActivity {
         share.putExtra(android.content.Intent.EXTRA_SUBJECT,"English Grammar Quiz Result");
         String appLink = getString(R.string.weblink);
         // With 9 correct the text carries "English Grammar Quiz9/10", then the link.
-        String shareBody = "\nहैलो दोस्त,"+ "\nEnglish Grammar Quiz"+ scoreView.getText() + "/" + totalView.getText() +"\n" + appLink;
+        String shareBody = "\nहैलो दोस्त,"+ "\nEnglish Grammar Quiz"+ correctView.getText() + "/" + totalView.getText() +"\n" + appLink;
         share.putExtra(android.content.Intent.EXTRA_TEXT,shareBody);
         startActivity(Intent.createChooser(share , "Share It:--"));
 
