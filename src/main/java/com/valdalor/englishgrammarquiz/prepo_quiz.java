@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
@@ -1323,7 +1324,7 @@ public class prepo_quiz extends AppCompatActivity {
             if (answered == 0) {
                 // While the question is still open, the tap does nothing else: index, the counter
                 // and the buttons stay as they are.
-                Toast.makeText(getApplicationContext(), "Choose Your Answer", 0).show();
+                Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
             } else {
                 // index and questionNumber must move together. The counter is built from
                 // questionNumber alone, and the arrays are read with index alone.
@@ -1369,7 +1370,7 @@ public class prepo_quiz extends AppCompatActivity {
             }
         } else if (answered == 0) {
             // The tenth question is scored before the result too, so the counts add up to ten.
-            Toast.makeText(getApplicationContext(), "Choose Your Answer", 0).show();
+            Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
         } else {
             // Reached on the tenth question of the set, once it is answered. Nothing here resets
             // index, answered or the scores; the static values are left as they stand when
@@ -1411,7 +1412,7 @@ public class prepo_quiz extends AppCompatActivity {
         setContentView(R.layout.activity_prepo_quiz);
         // The same value is passed as flags and as mask, so only that window flag is set and every
         // other flag keeps its value.
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         ((AdView) findViewById(R.id.adView)).loadAd(adRequest = new AdRequest.Builder().build());
         // Loaded from the app's assets on every creation. The file must exist at font/kreon.ttf or
         // createFromAsset fails and the activity does not start.
@@ -1506,7 +1507,7 @@ public class prepo_quiz extends AppCompatActivity {
             }
             // This handler's toast includes the expected text; the other three handlers show a
             // fixed message on a correct tap.
-            Toast.makeText(getApplicationContext(), "Correct Ans: " + correctAnswer, 0).show();
+            Toast.makeText(getApplicationContext(), "Correct Ans: " + correctAnswer, Toast.LENGTH_SHORT).show();
             // 0 means sound on. Any other value silences the correct and wrong sounds in all four
             // handlers.
             if (soundOff == 0) {
@@ -1528,7 +1529,7 @@ public class prepo_quiz extends AppCompatActivity {
             if (soundOff == 0) {
                 QuizScreen.play(getApplicationContext(), R.raw.wrong);
             }
-            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", 0).show();
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             // A was tapped and gets wrong; B holds the answer and gets correct. C and D keep their
             // current background.
             optionAButton.setBackgroundResource(R.drawable.wrong);
@@ -1543,7 +1544,7 @@ public class prepo_quiz extends AppCompatActivity {
                 optionCButton.setEnabled(false);
                 optionDButton.setEnabled(false);
             }
-            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", 0).show();
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionAButton.setBackgroundResource(R.drawable.wrong);
             optionCButton.setBackgroundResource(R.drawable.correct);
             if (soundOff == 0) {
@@ -1559,7 +1560,7 @@ public class prepo_quiz extends AppCompatActivity {
                 optionCButton.setEnabled(false);
                 optionDButton.setEnabled(false);
             }
-            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", 0).show();
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionAButton.setBackgroundResource(R.drawable.wrong);
             optionDButton.setBackgroundResource(R.drawable.correct);
             if (soundOff == 0) {
@@ -1587,7 +1588,7 @@ public class prepo_quiz extends AppCompatActivity {
                 optionCButton.setEnabled(false);
                 optionDButton.setEnabled(false);
             }
-            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", 0).show();
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionBButton.setBackgroundResource(R.drawable.wrong);
             optionAButton.setBackgroundResource(R.drawable.correct);
             if (soundOff == 0) {
@@ -1602,7 +1603,7 @@ public class prepo_quiz extends AppCompatActivity {
                 optionCButton.setEnabled(false);
                 optionDButton.setEnabled(false);
             }
-            Toast.makeText(getApplicationContext(), "Correct Ans...!!!", 0).show();
+            Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
             if (soundOff == 0) {
                 QuizScreen.play(getApplicationContext(), R.raw.correct);
             }
@@ -1616,7 +1617,7 @@ public class prepo_quiz extends AppCompatActivity {
                 optionCButton.setEnabled(false);
                 optionDButton.setEnabled(false);
             }
-            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", 0).show();
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionBButton.setBackgroundResource(R.drawable.wrong);
             optionCButton.setBackgroundResource(R.drawable.correct);
             if (soundOff == 0) {
@@ -1631,7 +1632,7 @@ public class prepo_quiz extends AppCompatActivity {
                 optionCButton.setEnabled(false);
                 optionDButton.setEnabled(false);
             }
-            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", 0).show();
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionBButton.setBackgroundResource(R.drawable.wrong);
             optionDButton.setBackgroundResource(R.drawable.correct);
             if (soundOff == 0) {
@@ -1656,7 +1657,7 @@ public class prepo_quiz extends AppCompatActivity {
                 optionCButton.setEnabled(false);
                 optionDButton.setEnabled(false);
             }
-            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", 0).show();
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             // A holds the answer and C was tapped, so A gets correct and C gets wrong. B and D
             // keep their backgrounds.
             optionAButton.setBackgroundResource(R.drawable.correct);
@@ -1673,7 +1674,7 @@ public class prepo_quiz extends AppCompatActivity {
                 optionCButton.setEnabled(false);
                 optionDButton.setEnabled(false);
             }
-            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", 0).show();
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionBButton.setBackgroundResource(R.drawable.correct);
             optionCButton.setBackgroundResource(R.drawable.wrong);
             if (soundOff == 0) {
@@ -1688,7 +1689,7 @@ public class prepo_quiz extends AppCompatActivity {
                 optionCButton.setEnabled(false);
                 optionDButton.setEnabled(false);
             }
-            Toast.makeText(getApplicationContext(), "Correct Ans...!!!", 0).show();
+            Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
             if (soundOff == 0) {
                 QuizScreen.play(getApplicationContext(), R.raw.correct);
             }
@@ -1702,7 +1703,7 @@ public class prepo_quiz extends AppCompatActivity {
                 optionCButton.setEnabled(false);
                 optionDButton.setEnabled(false);
             }
-            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", 0).show();
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionCButton.setBackgroundResource(R.drawable.wrong);
             optionDButton.setBackgroundResource(R.drawable.correct);
             if (soundOff == 0) {
@@ -1729,7 +1730,7 @@ public class prepo_quiz extends AppCompatActivity {
                 optionCButton.setEnabled(false);
                 optionDButton.setEnabled(false);
             }
-            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", 0).show();
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionAButton.setBackgroundResource(R.drawable.correct);
             optionDButton.setBackgroundResource(R.drawable.wrong);
             if (soundOff == 0) {
@@ -1744,7 +1745,7 @@ public class prepo_quiz extends AppCompatActivity {
                 optionCButton.setEnabled(false);
                 optionDButton.setEnabled(false);
             }
-            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", 0).show();
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionBButton.setBackgroundResource(R.drawable.correct);
             optionDButton.setBackgroundResource(R.drawable.wrong);
             if (soundOff == 0) {
@@ -1759,7 +1760,7 @@ public class prepo_quiz extends AppCompatActivity {
                 optionCButton.setEnabled(false);
                 optionDButton.setEnabled(false);
             }
-            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", 0).show();
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionCButton.setBackgroundResource(R.drawable.correct);
             optionDButton.setBackgroundResource(R.drawable.wrong);
             if (soundOff == 0) {
@@ -1776,7 +1777,7 @@ public class prepo_quiz extends AppCompatActivity {
                 optionCButton.setEnabled(false);
                 optionDButton.setEnabled(false);
             }
-            Toast.makeText(getApplicationContext(), "Correct Ans...!!!", 0).show();
+            Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
             if (soundOff == 0) {
                 QuizScreen.play(getApplicationContext(), R.raw.correct);
             }
@@ -1789,15 +1790,15 @@ public class prepo_quiz extends AppCompatActivity {
      * picker. It shares only what the views show, never answers[index].
      */
     public void share(View view) {
-        Intent shareIntent = new Intent("android.intent.action.SEND");
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
         // Plain text only, so any app that accepts text/plain can be picked.
         shareIntent.setType("text/plain");
-        shareIntent.putExtra("android.intent.extra.SUBJECT", "English Grammar Quiz");
+        shareIntent.putExtra(Intent.EXTRA_SUBJECT, "English Grammar Quiz");
         String link = getString(R.string.weblink);
         // Each choice goes on its own line after a digit followed by U+20E3, the combining
         // enclosing keycap, which fonts that support it draw as a keycap digit. A blank line
         // separates the choices from the link taken from R.string.weblink.
-        shareIntent.putExtra("android.intent.extra.TEXT", (this.questionView.getText() + "\n1\u20e3 " + this.optionAButton.getText() + "\n2\u20e3 " + this.optionBButton.getText() + "\n3\u20e3 " + this.optionCButton.getText() + "\n4\u20e3 " + this.optionDButton.getText()) + "\n\n" + link);
+        shareIntent.putExtra(Intent.EXTRA_TEXT, (this.questionView.getText() + "\n1\u20e3 " + this.optionAButton.getText() + "\n2\u20e3 " + this.optionBButton.getText() + "\n3\u20e3 " + this.optionCButton.getText() + "\n4\u20e3 " + this.optionDButton.getText()) + "\n\n" + link);
         // createChooser shows the app picker each time instead of going straight to a default app.
         startActivity(Intent.createChooser(shareIntent, "Share It :--"));
     }
