@@ -29,7 +29,7 @@ class QuestionListAdapter extends ArrayAdapter<String> {
         // The questionlist layout must contain a TextView with id item.
         View itemView=inflater.inflate(R.layout.questionlist,null,true);
 
-        TextView textView=(TextView)itemView.findViewById(R.id.item);
+        TextView textView=itemView.findViewById(R.id.item);
         Typeface typeFace=Typeface.createFromAsset(activity.getAssets(),"font/kreon.ttf");
         textView.setTypeface(typeFace);
         textView.setText(items[i]);

@@ -128,19 +128,19 @@ public class appro_main extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         // Ads
-        AdView adView=(AdView)findViewById(R.id.adView);
+        AdView adView=findViewById(R.id.adView);
         adRequest=new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         Typeface typeFace=Typeface.createFromAsset(getAssets(),"font/kreon.ttf");
-        TextView textView=(TextView)findViewById(R.id.apptitle);
+        TextView textView=findViewById(R.id.apptitle);
         // The title comes from home's static selection, which must be set before this screen
         // opens. After a process restart it reads as 0.
         textView.setText(home.categoryNames[home.selectedIndex]);
         textView.setTypeface(typeFace);
 
         QuestionListAdapter adapter=new QuestionListAdapter(this,quizSetNames);
-        listView=(ListView)findViewById(R.id.list);
+        listView=findViewById(R.id.list);
         listView.setAdapter(adapter);
 
 

@@ -51,13 +51,13 @@ public class appro_result extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         // Ads
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        correctAnswerView=(TextView)findViewById(R.id.correctanswer);
-        totalQuestionView=(TextView)findViewById(R.id.totalquestion);
-        TextView wrongAnswerView=(TextView)findViewById(R.id.wronganswer);
+        correctAnswerView=findViewById(R.id.correctanswer);
+        totalQuestionView=findViewById(R.id.totalquestion);
+        TextView wrongAnswerView=findViewById(R.id.wronganswer);
 
         correctAnswerView.setText(appro_quiz.correctCount + "");
         // The total is fixed at 10 here, not read from appro_quiz.
@@ -67,13 +67,13 @@ public class appro_result extends AppCompatActivity {
         // Bands: 8 or more shows wel, 6 or 7 shows avg, and anything lower shows oops. For
         // example, 7 of 10 gives avg.
         if(appro_quiz.correctCount >= 8) {
-            ImageView r = (ImageView) findViewById(R.id.result);
+            ImageView r = findViewById(R.id.result);
             r.setBackgroundResource(R.mipmap.wel);
         }else if (appro_quiz.correctCount>=6){
-            ImageView r = (ImageView) findViewById(R.id.result);
+            ImageView r = findViewById(R.id.result);
             r.setBackgroundResource(R.mipmap.avg);
         }else {
-            ImageView r = (ImageView) findViewById(R.id.result);
+            ImageView r = findViewById(R.id.result);
             r.setBackgroundResource(R.mipmap.oops);
 
         }
@@ -84,9 +84,9 @@ public class appro_result extends AppCompatActivity {
     public void share(View v){
 
         Toast.makeText(getApplicationContext(), "Sharing Result", Toast.LENGTH_SHORT).show();
-        Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
-        shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "English Grammar Quiz Result");
+        shareIntent.putExtra(Intent.EXTRA_SUBJECT, "English Grammar Quiz Result");
         String shareMessage= getString(R.string.weblink);
         // The message is built from the shown texts, so a score of 7 reads "English Grammar
         // Quiz7/10" with no space.

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.app.ActivityCompat;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -49,7 +50,7 @@ public class home extends AppCompatActivity implements NavigationView.OnNavigati
     public boolean onNavigationItemSelected(MenuItem menuItem) {
         // Handle navigation view item clicks here.
         // Every drawer item gets the same handling and the event is reported as handled.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
@@ -68,15 +69,15 @@ public class home extends AppCompatActivity implements NavigationView.OnNavigati
     @Override
     public void onBackPressed() {
         exitDialog.setContentView(R.layout.custompopup);
-        ImageView cancelButton = (ImageView) exitDialog.findViewById(R.id.closeme);
-        TextView ok = (TextView) exitDialog.findViewById(R.id.btn_okay);
-        TextView cancel = (TextView) exitDialog.findViewById(R.id.btn_cancel);
+        ImageView cancelButton = exitDialog.findViewById(R.id.closeme);
+        TextView ok = exitDialog.findViewById(R.id.btn_okay);
+        TextView cancel = exitDialog.findViewById(R.id.btn_cancel);
         exitDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         ok.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 exitDialog.dismiss();
-                androidx.core.app.ActivityCompat.finishAffinity(home.this);
+                ActivityCompat.finishAffinity(home.this);
             }
         });
         // All three show() calls act on the same Dialog instance.
@@ -115,13 +116,13 @@ public class home extends AppCompatActivity implements NavigationView.OnNavigati
         exitDialog = new Dialog(this);
 
         // Google Ads
-        AdView adView=(AdView)findViewById(R.id.adView);
+        AdView adView=findViewById(R.id.adView);
         adRequest=new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
 
         QuestionListAdapter adapter=new QuestionListAdapter(this,categoryNames);
-        categoryListView=(ListView)findViewById(R.id.list);
+        categoryListView=findViewById(R.id.list);
         categoryListView.setAdapter(adapter);
 
         categoryListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -164,16 +165,16 @@ public class home extends AppCompatActivity implements NavigationView.OnNavigati
         });
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
 
         navigationView.setNavigationItemSelectedListener(this);
     }

@@ -105,22 +105,22 @@ public class misc_quiz extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         // ADMOB ADVERTISEMENT
-        AdView mAdView=(AdView) findViewById(R.id.adView);
+        AdView mAdView=findViewById(R.id.adView);
         // A new ad request is built each time the activity is created.
         adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
 
         Typeface kreonFont = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
-        TextView counter = (TextView) findViewById(R.id.counter);
+        TextView counter = findViewById(R.id.counter);
         // The heading shows the set's name. selectedSetIndex must be a valid index into
         // misc_main.quizSetNames, or this line throws.
         counter.setText(misc_main.quizSetNames[misc_main.selectedSetIndex]);
-        questionText=(TextView) findViewById(R.id.question);
-        optionAButton=(Button) findViewById(R.id.optiona);
-        optionBButton=(Button) findViewById(R.id.optionb);
-        optionCButton=(Button) findViewById(R.id.optionc);
-        optionDButton=(Button) findViewById(R.id.optiond);
+        questionText=findViewById(R.id.question);
+        optionAButton=findViewById(R.id.optiona);
+        optionBButton=findViewById(R.id.optionb);
+        optionCButton=findViewById(R.id.optionc);
+        optionDButton=findViewById(R.id.optiond);
         // A and C share one Animation object and B and D share the other, so the left and right
         // columns slide in from opposite sides at the same moment.
         leftAnimation= AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
@@ -142,12 +142,12 @@ public class misc_quiz extends AppCompatActivity {
         switch (misc_main.selectedSetIndex){
             case 0:
                 questionIndex = savedInstanceState == null ? 0 : questionIndex;
-                questionText=(TextView) findViewById(R.id.question);
+                questionText=findViewById(R.id.question);
                 questionText.setText(questions[questionIndex]);
-                optionAButton=(Button) findViewById(R.id.optiona);
-                optionBButton=(Button) findViewById(R.id.optionb);
-                optionCButton=(Button) findViewById(R.id.optionc);
-                optionDButton=(Button) findViewById(R.id.optiond);
+                optionAButton=findViewById(R.id.optiona);
+                optionBButton=findViewById(R.id.optionb);
+                optionCButton=findViewById(R.id.optionc);
+                optionDButton=findViewById(R.id.optiond);
                 optionAButton.setText(optionATexts[questionIndex]);
                 optionBButton.setText(optionBTexts[questionIndex]);
                 optionCButton.setText(optionCTexts[questionIndex]);
@@ -158,12 +158,12 @@ public class misc_quiz extends AppCompatActivity {
 
             case 1:
                 questionIndex = savedInstanceState == null ? 16 : questionIndex;
-                questionText=(TextView) findViewById(R.id.question);
+                questionText=findViewById(R.id.question);
                 questionText.setText(questions[questionIndex]);
-                optionAButton=(Button) findViewById(R.id.optiona);
-                optionBButton=(Button) findViewById(R.id.optionb);
-                optionCButton=(Button) findViewById(R.id.optionc);
-                optionDButton=(Button) findViewById(R.id.optiond);
+                optionAButton=findViewById(R.id.optiona);
+                optionBButton=findViewById(R.id.optionb);
+                optionCButton=findViewById(R.id.optionc);
+                optionDButton=findViewById(R.id.optiond);
                 optionAButton.setText(optionATexts[questionIndex]);
                 optionBButton.setText(optionBTexts[questionIndex]);
                 optionCButton.setText(optionCTexts[questionIndex]);
@@ -174,12 +174,12 @@ public class misc_quiz extends AppCompatActivity {
 
             case 2:
                 questionIndex = savedInstanceState == null ? 31 : questionIndex;
-                questionText=(TextView) findViewById(R.id.question);
+                questionText=findViewById(R.id.question);
                 questionText.setText(questions[questionIndex]);
-                optionAButton=(Button) findViewById(R.id.optiona);
-                optionBButton=(Button) findViewById(R.id.optionb);
-                optionCButton=(Button) findViewById(R.id.optionc);
-                optionDButton=(Button) findViewById(R.id.optiond);
+                optionAButton=findViewById(R.id.optiona);
+                optionBButton=findViewById(R.id.optionb);
+                optionCButton=findViewById(R.id.optionc);
+                optionDButton=findViewById(R.id.optiond);
                 optionAButton.setText(optionATexts[questionIndex]);
                 optionBButton.setText(optionBTexts[questionIndex]);
                 optionCButton.setText(optionCTexts[questionIndex]);
@@ -190,12 +190,12 @@ public class misc_quiz extends AppCompatActivity {
 
             case 3:
                 questionIndex = savedInstanceState == null ? 61 : questionIndex;
-                questionText=(TextView) findViewById(R.id.question);
+                questionText=findViewById(R.id.question);
                 questionText.setText(questions[questionIndex]);
-                optionAButton=(Button) findViewById(R.id.optiona);
-                optionBButton=(Button) findViewById(R.id.optionb);
-                optionCButton=(Button) findViewById(R.id.optionc);
-                optionDButton=(Button) findViewById(R.id.optiond);
+                optionAButton=findViewById(R.id.optiona);
+                optionBButton=findViewById(R.id.optionb);
+                optionCButton=findViewById(R.id.optionc);
+                optionDButton=findViewById(R.id.optiond);
                 optionAButton.setText(optionATexts[questionIndex]);
                 optionBButton.setText(optionBTexts[questionIndex]);
                 optionCButton.setText(optionCTexts[questionIndex]);
@@ -512,10 +512,10 @@ public class misc_quiz extends AppCompatActivity {
                 optionBButton.setEnabled(true);
                 optionCButton.setEnabled(true);
                 optionDButton.setEnabled(true);
-                optionAButton = (Button) findViewById(R.id.optiona);
-                optionBButton = (Button) findViewById(R.id.optionb);
-                optionCButton = (Button) findViewById(R.id.optionc);
-                optionDButton = (Button) findViewById(R.id.optiond);
+                optionAButton = findViewById(R.id.optiona);
+                optionBButton = findViewById(R.id.optionb);
+                optionCButton = findViewById(R.id.optionc);
+                optionDButton = findViewById(R.id.optiond);
                 questionText.setText(questions[questionIndex]);
                 optionAButton.setText(optionATexts[questionIndex]);
                 optionBButton.setText(optionBTexts[questionIndex]);
@@ -553,14 +553,14 @@ public class misc_quiz extends AppCompatActivity {
      * string. The answer is not included.
      */
     public void share(View view) {
-        Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
         String shareSub = "English Grammar Quiz";
-        shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, shareSub);
+        shareIntent.putExtra(Intent.EXTRA_SUBJECT, shareSub);
         String weblink=getString(R.string.weblink);
         String shareBody = questionText.getText()+"\n1\u20e3 "+optionAButton.getText()+"\n2\u20e3 "+optionBButton.getText()+"\n3\u20e3 "+optionCButton.getText()+"\n4\u20e3 "+optionDButton.getText();
         shareBody=shareBody+"\n\n"+weblink;
-        shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
+        shareIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
         // The chooser lets the user pick an app each time instead of using a saved default.
         startActivity(Intent.createChooser(shareIntent, "Share It :--"));
     }

@@ -52,13 +52,13 @@ public class misc_result extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         // Ads
-        AdView adView=(AdView)findViewById(R.id.adView);
+        AdView adView=findViewById(R.id.adView);
         adRequest=new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        correctAnswerView=(TextView)findViewById(R.id.correctanswer);
-        totalQuestionView=(TextView)findViewById(R.id.totalquestion);
-        TextView wrongAnswerView=(TextView)findViewById(R.id.wronganswer);
+        correctAnswerView=findViewById(R.id.correctanswer);
+        totalQuestionView=findViewById(R.id.totalquestion);
+        TextView wrongAnswerView=findViewById(R.id.wronganswer);
 
         correctAnswerView.setText(misc_quiz.correctCount + "");
         // Unlike appro_result, the total is read from misc_quiz.questionNumber.
@@ -68,13 +68,13 @@ public class misc_result extends AppCompatActivity {
         // Thresholds are absolute counts, not shares of the total: 8 or more correct shows wel, 6
         // or 7 shows avg, and fewer shows oops.
         if(misc_quiz.correctCount >= 8) {
-            ImageView r = (ImageView) findViewById(R.id.result);
+            ImageView r = findViewById(R.id.result);
             r.setBackgroundResource(R.mipmap.wel);
         }else if (misc_quiz.correctCount>=6){
-            ImageView r = (ImageView) findViewById(R.id.result);
+            ImageView r = findViewById(R.id.result);
             r.setBackgroundResource(R.mipmap.avg);
         }else {
-            ImageView r = (ImageView) findViewById(R.id.result);
+            ImageView r = findViewById(R.id.result);
             r.setBackgroundResource(R.mipmap.oops);
         }
     }

@@ -122,7 +122,7 @@ public class one_word_main extends AppCompatActivity {
         listView = findViewById(R.id.list);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            public void onItemClick(android.widget.AdapterView<?> parent, View v, int position, long id) {
+            public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
                 // 0-based row position, stored before showAdThenQuiz so it is set by the time
                 // either path opens the quiz.
                 selectedIndex = position;

@@ -1337,10 +1337,10 @@ public class prepo_quiz extends AppCompatActivity {
                 optionBButton.setEnabled(true);
                 optionCButton.setEnabled(true);
                 optionDButton.setEnabled(true);
-                optionAButton = (Button) findViewById(R.id.optiona);
-                optionBButton = (Button) findViewById(R.id.optionb);
-                optionCButton = (Button) findViewById(R.id.optionc);
-                optionDButton = (Button) findViewById(R.id.optiond);
+                optionAButton = findViewById(R.id.optiona);
+                optionBButton = findViewById(R.id.optionb);
+                optionCButton = findViewById(R.id.optionc);
+                optionDButton = findViewById(R.id.optiond);
                 questionView.setText(questions[index]);
                 optionAButton.setText(optionAs[index]);
                 optionBButton.setText(optionBs[index]);
@@ -1418,14 +1418,14 @@ public class prepo_quiz extends AppCompatActivity {
         // createFromAsset fails and the activity does not start.
         Typeface font = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
         // Kept only locally. next() looks the counter up again by id each time it writes it.
-        TextView counterView = (TextView) findViewById(R.id.counter);
+        TextView counterView = findViewById(R.id.counter);
         // share() reads this view along with the four buttons, so it must be bound here before the
         // share action can run.
-        questionView = (TextView) findViewById(R.id.question);
-        optionAButton = (Button) findViewById(R.id.optiona);
-        optionBButton = (Button) findViewById(R.id.optionb);
-        optionCButton = (Button) findViewById(R.id.optionc);
-        optionDButton = (Button) findViewById(R.id.optiond);
+        questionView = findViewById(R.id.question);
+        optionAButton = findViewById(R.id.optiona);
+        optionBButton = findViewById(R.id.optionb);
+        optionCButton = findViewById(R.id.optionc);
+        optionDButton = findViewById(R.id.optiond);
         // The entry animation plays here on the first question and again in next() on each later
         // one.
         slideLeftAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
@@ -1452,11 +1452,11 @@ public class prepo_quiz extends AppCompatActivity {
         // on, as it keeps the scores. Both fill the same five views from that index.
         if (i == 0) {
             index = savedInstanceState == null ? i : index;
-            (questionView = (TextView) findViewById(R.id.question)).setText(questions[index]);
-            optionAButton = (Button) findViewById(R.id.optiona);
-            optionBButton = (Button) findViewById(R.id.optionb);
-            optionCButton = (Button) findViewById(R.id.optionc);
-            optionDButton = (Button) findViewById(R.id.optiond);
+            (questionView = findViewById(R.id.question)).setText(questions[index]);
+            optionAButton = findViewById(R.id.optiona);
+            optionBButton = findViewById(R.id.optionb);
+            optionCButton = findViewById(R.id.optionc);
+            optionDButton = findViewById(R.id.optiond);
             optionAButton.setText(optionAs[index]);
             optionBButton.setText(optionBs[index]);
             optionCButton.setText(optionCs[index]);
@@ -1464,11 +1464,11 @@ public class prepo_quiz extends AppCompatActivity {
         } else {
             // Each selected set starts at its own block of ten questions.
             index = savedInstanceState == null ? i * 10 : index;
-            (questionView = (TextView) findViewById(R.id.question)).setText(questions[index]);
-            optionAButton = (Button) findViewById(R.id.optiona);
-            optionBButton = (Button) findViewById(R.id.optionb);
-            optionCButton = (Button) findViewById(R.id.optionc);
-            optionDButton = (Button) findViewById(R.id.optiond);
+            (questionView = findViewById(R.id.question)).setText(questions[index]);
+            optionAButton = findViewById(R.id.optiona);
+            optionBButton = findViewById(R.id.optionb);
+            optionCButton = findViewById(R.id.optionc);
+            optionDButton = findViewById(R.id.optiond);
             optionAButton.setText(optionAs[index]);
             optionBButton.setText(optionBs[index]);
             optionCButton.setText(optionCs[index]);

@@ -211,7 +211,7 @@ public class quiz extends AppCompatActivity {
 
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        AdView adView=(AdView) findViewById(R.id.adView);
+        AdView adView=findViewById(R.id.adView);
         adRequest=new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -227,16 +227,16 @@ public class quiz extends AppCompatActivity {
             e1.printStackTrace();
         }
 
-        counterView=(TextView) findViewById(R.id.counter);
+        counterView=findViewById(R.id.counter);
         counterView.setText("1" +"/10");
 
         Typeface myfont = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
 
-        questionView = (TextView) findViewById(R.id.question);
-        optionAButton = (Button) findViewById(R.id.optiona);
-        optionBButton = (Button) findViewById(R.id.optionb);
-        optionCButton = (Button) findViewById(R.id.optionc);
-        optionDButton = (Button) findViewById(R.id.optiond);
+        questionView = findViewById(R.id.question);
+        optionAButton = findViewById(R.id.optiona);
+        optionBButton = findViewById(R.id.optionb);
+        optionCButton = findViewById(R.id.optionc);
+        optionDButton = findViewById(R.id.optiond);
 
         questionView.setTypeface(myfont);
         optionAButton.setTypeface(myfont);

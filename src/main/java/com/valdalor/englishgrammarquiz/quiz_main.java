@@ -125,12 +125,12 @@ public class quiz_main extends AppCompatActivity {
         setContentView(R.layout.activity_quiz_main);
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         Typeface myfont = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
 
-        TextView appTitle = (TextView) findViewById(R.id.apptitle);
+        TextView appTitle = findViewById(R.id.apptitle);
 
         // The title comes from home's static state, so home must set selectedIndex before this
         // activity starts.
@@ -139,7 +139,7 @@ public class quiz_main extends AppCompatActivity {
 
         QuestionListAdapter listAdapter = new QuestionListAdapter(this, quizTitles);
 
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(listAdapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

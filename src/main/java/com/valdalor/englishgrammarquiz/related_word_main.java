@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -26,7 +27,7 @@ public class related_word_main extends AppCompatActivity {
      * for the 42 names below.
      */
     public static int selectedSet=0;
-    com.google.android.gms.ads.AdRequest adRequest;
+    AdRequest adRequest;
     InterstitialAd interstitialAd;
 
     /**
@@ -46,7 +47,7 @@ public class related_word_main extends AppCompatActivity {
 
     };
     private void loadInterstitial() {
-        com.google.android.gms.ads.AdRequest interstitialRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(interstitialRequest);
     }
 
@@ -116,17 +117,17 @@ public class related_word_main extends AppCompatActivity {
 
         // Set up the banner ad
          AdView adView = findViewById(R.id.adView);
-        adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
 
         Typeface custom = Typeface.createFromAsset(getAssets(),"font/kreon.ttf");
-        TextView title = (TextView) findViewById(R.id.apptitle);
+        TextView title = findViewById(R.id.apptitle);
         // home.selectedIndex must be a valid index into home.categoryNames, or this lookup throws.
         title.setText(home.categoryNames[home.selectedIndex]);
         title.setTypeface(custom);
         QuestionListAdapter questionListAdapter = new QuestionListAdapter(this ,quizSetNames);
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(questionListAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

@@ -10,6 +10,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
@@ -19,7 +20,7 @@ import com.google.android.gms.ads.AdView;
 public class related_word_result extends AppCompatActivity {
     TextView correctView,totalView;
 
-   com.google.android.gms.ads.AdRequest adRequest;
+   AdRequest adRequest;
     /**
      * Clears every round counter, including questionIndex, before returning to the set list.
      * finish() keeps back from reopening this screen.
@@ -54,12 +55,12 @@ public class related_word_result extends AppCompatActivity {
 
         // Set up the banner ad
         AdView adView = findViewById(R.id.adView);
-        adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        correctView = (TextView) findViewById(R.id.correctanswer);
-        totalView = (TextView) findViewById(R.id.totalquestion);
-        TextView wrongView = (TextView) findViewById(R.id.wronganswer);
+        correctView = findViewById(R.id.correctanswer);
+        totalView = findViewById(R.id.totalquestion);
+        TextView wrongView = findViewById(R.id.wronganswer);
 
         // The total shown and shared is fixed at 10 and does not depend on answered.
         correctView.setText(""+ related_word_quiz.correctCount);
@@ -68,28 +69,28 @@ public class related_word_result extends AppCompatActivity {
         // Picture bands by correct count: 8 or more gives wel, 6 or 7 gives avg, anything lower
         // gives oops.
         if(related_word_quiz.correctCount >= 8){
-            ImageView r =(ImageView) findViewById(R.id.result);
+            ImageView r =findViewById(R.id.result);
             r.setBackgroundResource(R.mipmap.wel);
         } else if (related_word_quiz.correctCount >=6) {
-            ImageView r =(ImageView) findViewById(R.id.result);
+            ImageView r =findViewById(R.id.result);
             r.setBackgroundResource(R.mipmap.avg);
         }
         else {
-            ImageView r =(ImageView) findViewById(R.id.result);
+            ImageView r =findViewById(R.id.result);
             r.setBackgroundResource(R.mipmap.oops);
         }
 
     }
     public void share(View v){
         Toast.makeText(getApplicationContext(),"Sharing Result",Toast.LENGTH_SHORT).show();
-        Intent share = new Intent(android.content.Intent.ACTION_SEND);
+        Intent share = new Intent(Intent.ACTION_SEND);
         share.setType("text/plain");
-        share.putExtra(android.content.Intent.EXTRA_SUBJECT,"English Grammar Quiz Result");
+        share.putExtra(Intent.EXTRA_SUBJECT,"English Grammar Quiz Result");
         String appLink = getString(R.string.weblink);
         // Score text comes straight from the views. With 7 correct it contains "English Grammar
         // Quiz7/10" followed by the link.
         String shareBody = "\nहैलो दोस्त,"+ "\nEnglish Grammar Quiz"+ correctView.getText() + "/" + totalView.getText() +"\n" + appLink;
-        share.putExtra(android.content.Intent.EXTRA_TEXT,shareBody);
+        share.putExtra(Intent.EXTRA_TEXT,shareBody);
         startActivity(Intent.createChooser(share , "Share It:--"));
 
 

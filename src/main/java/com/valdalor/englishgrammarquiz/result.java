@@ -10,6 +10,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -20,9 +21,9 @@ public class result extends AppCompatActivity {
 
     private InterstitialAd interstitialAd;
     TextView correctView,totalView,wrongView;
-   com.google.android.gms.ads.AdRequest adRequest;
+   AdRequest adRequest;
     private void loadInterstitial() {
-        com.google.android.gms.ads.AdRequest interstitialRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(interstitialRequest);
     }
 
@@ -105,12 +106,12 @@ public class result extends AppCompatActivity {
 
         // Set up the banner ad
         AdView adView = findViewById(R.id.adView);
-        adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        correctView = (TextView) findViewById(R.id.correctanswer);
-        totalView = (TextView) findViewById(R.id.totalquestion);
-        wrongView = (TextView) findViewById(R.id.wronganswer);
+        correctView = findViewById(R.id.correctanswer);
+        totalView = findViewById(R.id.totalquestion);
+        wrongView = findViewById(R.id.wronganswer);
 
         correctView.setText(""+quiz.correctCount);
         // Total is quiz.sequenceNumber, which every reset path sets back to 1. With 6 correct and
@@ -121,12 +122,12 @@ public class result extends AppCompatActivity {
     }
     public void share(View v){
         Toast.makeText(getApplicationContext(),"Sharing Result",Toast.LENGTH_SHORT).show();
-        Intent share = new Intent(android.content.Intent.ACTION_SEND);
+        Intent share = new Intent(Intent.ACTION_SEND);
         share.setType("text/plain");
-        share.putExtra(android.content.Intent.EXTRA_SUBJECT,"English GK Quiz");
+        share.putExtra(Intent.EXTRA_SUBJECT,"English GK Quiz");
         String appLink = getString(R.string.weblink);
         String shareBody = "My Score in GK Quiz"+ correctView.getText()+ "/" +totalView.getText() +" \n \n\nPlay Store Link :-"+appLink;
-        share.putExtra(android.content.Intent.EXTRA_TEXT,shareBody);
+        share.putExtra(Intent.EXTRA_TEXT,shareBody);
         startActivity(Intent.createChooser(share , "Share It:--"));
 
 

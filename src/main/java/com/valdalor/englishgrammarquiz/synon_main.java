@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -26,7 +27,7 @@ public class synon_main extends AppCompatActivity {
      * for the 66 names below.
      */
     public static int selectedSet=0;
-   com.google.android.gms.ads.AdRequest adRequest;
+   AdRequest adRequest;
     InterstitialAd interstitialAd;
 
     /**
@@ -51,7 +52,7 @@ public class synon_main extends AppCompatActivity {
 
     };
     private void loadInterstitial() {
-        com.google.android.gms.ads.AdRequest interstitialRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(interstitialRequest);
     }
 
@@ -119,18 +120,18 @@ public class synon_main extends AppCompatActivity {
 
         // Set up the banner ad
         AdView adView = findViewById(R.id.adView);
-        adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
 
         Typeface custom = Typeface.createFromAsset(getAssets(),"font/kreon.ttf");
-        TextView title = (TextView) findViewById(R.id.apptitle);
+        TextView title = findViewById(R.id.apptitle);
         // Requires home.selectedIndex to be within home.categoryNames; an out-of-range value
         // throws here.
         title.setText(home.categoryNames[home.selectedIndex]);
         title.setTypeface(custom);
         QuestionListAdapter questionListAdapter = new QuestionListAdapter(this ,quizSetNames);
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(questionListAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

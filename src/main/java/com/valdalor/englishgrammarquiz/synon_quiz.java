@@ -346,7 +346,7 @@ public class synon_quiz extends AppCompatActivity {
                 questionNumber += 1;
                 // The counter is looked up again here, because onCreate keeps it only in a local
                 // variable.
-                TextView counter = (TextView) findViewById(R.id.counter);
+                TextView counter = findViewById(R.id.counter);
                 // The denominator is a fixed 10, matching the nine added to the start index for
                 // lastIndex.
                 counter.setText((questionNumber)+"/10");
@@ -439,14 +439,14 @@ public class synon_quiz extends AppCompatActivity {
         // ship with the app.
         Typeface typeface = Typeface.createFromAsset(getAssets(), "font/kreon.ttf");
         // The counter stays local here. next() looks it up again when it needs to change the text.
-        TextView counter = (TextView) findViewById(R.id.counter);
-        questionView = (TextView) findViewById(R.id.question);
+        TextView counter = findViewById(R.id.counter);
+        questionView = findViewById(R.id.question);
 
         // Found after setContentView; the handlers and next() rely on these fields being set.
-        optionAButton = (Button) findViewById(R.id.optiona);
-        optionBButton = (Button) findViewById(R.id.optionb);
-        optionCButton = (Button) findViewById(R.id.optionc);
-        optionDButton = (Button) findViewById(R.id.optiond);
+        optionAButton = findViewById(R.id.optiona);
+        optionBButton = findViewById(R.id.optionb);
+        optionCButton = findViewById(R.id.optionc);
+        optionDButton = findViewById(R.id.optiond);
 
         // Entry animation for the first question, the same pairing that next() uses for every
         // later one.
@@ -475,12 +475,12 @@ public class synon_quiz extends AppCompatActivity {
         {
             // Set 0 starts at the very first entry of every array.
             questionIndex = savedInstanceState == null ? synon_main.selectedSet : questionIndex;
-            questionView = (TextView) findViewById(R.id.question);
+            questionView = findViewById(R.id.question);
             questionView.setText(questions[questionIndex]);
-            optionAButton = (Button) findViewById(R.id.optiona);
-            optionBButton = (Button) findViewById(R.id.optionb);
-            optionCButton = (Button) findViewById(R.id.optionc);
-            optionDButton = (Button) findViewById(R.id.optiond);
+            optionAButton = findViewById(R.id.optiona);
+            optionBButton = findViewById(R.id.optionb);
+            optionCButton = findViewById(R.id.optionc);
+            optionDButton = findViewById(R.id.optiond);
             optionAButton.setText(optionATexts[questionIndex]);
             optionBButton.setText(optionBTexts[questionIndex]);
             optionCButton.setText(optionCTexts[questionIndex]);
@@ -492,12 +492,12 @@ public class synon_quiz extends AppCompatActivity {
             // to run to its end. Example: set 12 starts at 120 and, through lastIndex, ends at
             // 129.
             questionIndex = savedInstanceState == null ? synon_main.selectedSet*10 : questionIndex;
-            questionView = (TextView) findViewById(R.id.question);
+            questionView = findViewById(R.id.question);
             questionView.setText(questions[questionIndex]);
-            optionAButton = (Button) findViewById(R.id.optiona);
-            optionBButton = (Button) findViewById(R.id.optionb);
-            optionCButton = (Button) findViewById(R.id.optionc);
-            optionDButton = (Button) findViewById(R.id.optiond);
+            optionAButton = findViewById(R.id.optiona);
+            optionBButton = findViewById(R.id.optionb);
+            optionCButton = findViewById(R.id.optionc);
+            optionDButton = findViewById(R.id.optiond);
             optionAButton.setText(optionATexts[questionIndex]);
             optionBButton.setText(optionBTexts[questionIndex]);
             optionCButton.setText(optionCTexts[questionIndex]);

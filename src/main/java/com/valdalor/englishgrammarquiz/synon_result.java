@@ -10,6 +10,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
@@ -17,7 +18,7 @@ import com.google.android.gms.ads.AdView;
  */
 public class synon_result extends AppCompatActivity {
     TextView correctView,totalView;
-   com.google.android.gms.ads.AdRequest adRequest;
+   AdRequest adRequest;
 
     /**
      * Full reset, questionIndex included, then back to the set list. finish() stops back from
@@ -53,12 +54,12 @@ public class synon_result extends AppCompatActivity {
 
         // Set up the banner ad
         AdView adView = findViewById(R.id.adView);
-        adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        correctView = (TextView) findViewById(R.id.correctanswer);
-        totalView = (TextView) findViewById(R.id.totalquestion);
-        TextView wrongView = (TextView) findViewById(R.id.wronganswer);
+        correctView = findViewById(R.id.correctanswer);
+        totalView = findViewById(R.id.totalquestion);
+        TextView wrongView = findViewById(R.id.wronganswer);
 
         // Total is fixed at 10, whatever answered holds.
         correctView.setText(""+ synon_quiz.correctCount);
@@ -66,27 +67,27 @@ public class synon_result extends AppCompatActivity {
         wrongView.setText("" + synon_quiz.wrongCount);//wrongcount
         // Correct counts of 8 and up show wel, 6 to 7 show avg, and the rest show oops.
         if( synon_quiz.correctCount >= 8){
-            ImageView r =(ImageView) findViewById(R.id.result);
+            ImageView r =findViewById(R.id.result);
             r.setBackgroundResource(R.mipmap.wel);
         } else if ( synon_quiz.correctCount >=6) {
-            ImageView r =(ImageView) findViewById(R.id.result);
+            ImageView r =findViewById(R.id.result);
             r.setBackgroundResource(R.mipmap.avg);
         }
         else {
-            ImageView r =(ImageView) findViewById(R.id.result);
+            ImageView r =findViewById(R.id.result);
             r.setBackgroundResource(R.mipmap.oops);
         }
 
     }
     public void share(View v){
         Toast.makeText(getApplicationContext(),"Sharing Result",Toast.LENGTH_SHORT).show();
-        Intent share = new Intent(android.content.Intent.ACTION_SEND);
+        Intent share = new Intent(Intent.ACTION_SEND);
         share.setType("text/plain");
-        share.putExtra(android.content.Intent.EXTRA_SUBJECT,"English Grammar Quiz Result");
+        share.putExtra(Intent.EXTRA_SUBJECT,"English Grammar Quiz Result");
         String appLink = getString(R.string.weblink);
         // With 9 correct the text carries "English Grammar Quiz9/10", then the link.
         String shareBody = "\nहैलो दोस्त,"+ "\nEnglish Grammar Quiz"+ correctView.getText() + "/" + totalView.getText() +"\n" + appLink;
-        share.putExtra(android.content.Intent.EXTRA_TEXT,shareBody);
+        share.putExtra(Intent.EXTRA_TEXT,shareBody);
         startActivity(Intent.createChooser(share , "Share It:--"));
 
 
