@@ -1,6 +1,5 @@
 package com.valdalor.englishgrammarquiz;
 
-import android.annotation.SuppressLint;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -26,7 +25,6 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
 
     private final Context context;
 
-    @SuppressLint("SdCardPath")
     QuizDatabaseHelper(Context context){
         super(context, databaseName, null, 1);
         this.context=context;
