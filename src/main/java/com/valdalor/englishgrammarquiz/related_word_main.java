@@ -54,8 +54,8 @@ public class related_word_main extends AppCompatActivity {
     private InterstitialAd createInterstitial() {
         InterstitialAd interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
-        // The code in onAdClosed() matches the no-ad branch of showAdOrStartQuiz: open the quiz, then
-        // create and load a fresh interstitial for the next tap.
+        // The code in onAdClosed() matches the no-ad branch of showAdOrStartQuiz: open the quiz,
+        // then create and load a fresh interstitial for the next tap.
         interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {

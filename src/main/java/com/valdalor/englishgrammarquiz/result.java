@@ -30,8 +30,8 @@ public class result extends AppCompatActivity {
     private InterstitialAd createInterstitial() {
         InterstitialAd interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
-        // The code in onAdClosed() mirrors the no-ad branch below: open quiz, then create and load a new
-        // interstitial.
+        // The code in onAdClosed() mirrors the no-ad branch below: open quiz, then create and load a
+        // new interstitial.
         interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {

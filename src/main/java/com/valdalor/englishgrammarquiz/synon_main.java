@@ -59,8 +59,8 @@ public class synon_main extends AppCompatActivity {
     private InterstitialAd createInterstitial() {
         InterstitialAd interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
-        // The code in onAdClosed() does what the no-ad branch of showAdOrStartQuiz does: open synon_quiz,
-        // then create and load a fresh interstitial.
+        // The code in onAdClosed() does what the no-ad branch of showAdOrStartQuiz does: open
+        // synon_quiz, then create and load a fresh interstitial.
         interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
